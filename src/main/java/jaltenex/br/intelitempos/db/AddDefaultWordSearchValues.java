@@ -17,7 +17,7 @@ public class AddDefaultWordSearchValues {
      * transaction either, so each insert commits on its own unless the caller has already started
      * one on db.
      */
-    private void addWordSearchOnupdate(SQLiteDatabase db) {
+    public void addWordSearchDefaultValues(SQLiteDatabase db) {
         // 1
         WordSearchDiagram wordSearchDiagram = new WordSearchDiagram(-1, 1,
                 "TKIMEHRBEAFEBMESAXSLCQLBYXVÍTMPQHEXAÍYAODDJRVRGLNFOXGULIOTTAVDÁUYRSYE" +

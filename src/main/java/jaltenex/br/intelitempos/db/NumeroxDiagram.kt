@@ -1,0 +1,3 @@
+package jaltenex.br.intelitempos.db
+
+data class NumeroxDiagram(var id: Int, var diagram: String)
