@@ -14,11 +14,9 @@ import jaltenex.br.intelitempos.gamesudoku.SudokuGame;
 public class SudokuAddDefaultValues {
 
     private SQLiteDatabase db;
-    private Context context;
 
     public SudokuAddDefaultValues(SQLiteDatabase db, Context context) {
         this.db = db;
-        this.context = context;
     }
 
     public void addDefaultValues() {
