@@ -1,0 +1,19 @@
+// Stand-in for cocos2d-android's org.cocos2d.actions.interval.CCDelayTime: waits (the name action_3 is the one the
+// callers use).
+package org.cocos2d.actions.interval;
+
+import org.cocos2d.actions.base.CCFiniteTimeAction;
+
+public class CCDelayTime extends CCFiniteTimeAction {
+    private CCDelayTime(float duration) {
+        super(duration);
+    }
+
+    public static CCDelayTime action_3(float duration) {
+        return new CCDelayTime(duration);
+    }
+
+    @Override
+    public void update(float t) {
+    }
+}
