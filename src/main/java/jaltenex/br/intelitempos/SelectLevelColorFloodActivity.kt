@@ -60,7 +60,7 @@ class SelectLevelColorFloodActivity : AppCompatActivity(), SelectLevelColorFlood
         return sharedPref.getInt("COLOR_FLOOD_CURRENT_LEVEL", 0)
     }
 
-    override fun onItemClick(view: View?, position: Int) {
+    override fun onItemClick(view: View, position: Int) {
         // Position -1 is treated as a locked level, and the dialog is given the next level to
         // finish.
         if(position == -1) {

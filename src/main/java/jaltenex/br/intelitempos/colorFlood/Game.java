@@ -30,8 +30,9 @@ public class Game {
                 board[y][x] = random.nextInt(numColors);
             }
         }
-        // 25 steps for a 14 × 14 board of 6 colours, scaled by size and colours.
-        maxSteps = Math.round(25f * size * numColors / (14 * 6));
+        // About what always taking the colour that floods the most cells needs: 15 steps for
+        // 12 × 12 and 4 colours, 29 for 14 × 14 and 6.
+        maxSteps = Math.round(0.42f * size * (numColors - 1));
     }
 
     public int getColor(int x, int y) {

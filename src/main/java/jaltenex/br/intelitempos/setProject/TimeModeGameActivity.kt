@@ -132,7 +132,7 @@ class TimeModeGameActivity : AppCompatActivity(), SimpleGameInterface, InfoDialo
         UserTask.updateScoreKeepMax(FirebaseAuth.getInstance().currentUser!!.uid
             , "setGameScore"
             , simpleScoreValue.curFoundSets.toString()
-            , callback = {})
+            , success = {})
     }
 
 
