@@ -92,7 +92,7 @@ class CreateOrJoinTicTacToeGameFragment : DialogFragment() {
         ctx = context
         createOrJoinTicTacToeViewModel = ViewModelProvider(this).get(CreateOrJoinTicTacToeViewModel::class.java)
         // Observers are bound to this fragment's lifecycle and stop when it is destroyed.
-        createOrJoinTicTacToeViewModel.firstWaitingForOpponentGame.observe(this, Observer { dataSnapshot ->
+        createOrJoinTicTacToeViewModel.getFirstWaitingForOpponentGame().observe(this, Observer { dataSnapshot ->
             getFirstWaitingForOpponentGameCallBack(dataSnapshot)
         })
     }

@@ -115,7 +115,7 @@ class TicTacToeActivity2 : AppCompatActivity() {
             initializeGameCallBack(dataSnapshot)
         })
 
-        ticTacToeViewModel.timeStampOffset.observe(this, Observer {
+        ticTacToeViewModel.getTimeStampOffset().observe(this, Observer {
             // This stays null until the offset arrives, and the timer code checks for that.
             this.timeOffset = it.getValue(Long::class.java)
         })
@@ -321,7 +321,7 @@ class TicTacToeActivity2 : AppCompatActivity() {
                                               finalGameStatus.ownerTypeVal,
                                               game.whoAmI(userId).ownerTypeVal,
                                               scoreBoard = scoreBoard,
-                                              game = game
+                                              ticTacToeGame = game
                                           )
                                       } catch (e:IllegalStateException) {
                                           e.printStackTrace()
@@ -678,7 +678,7 @@ class TicTacToeActivity2 : AppCompatActivity() {
                         finalGameStatus.ownerTypeVal,
                         game.whoAmI(userId).ownerTypeVal,
                         scoreBoard = scoreBoard,
-                        game = game
+                        ticTacToeGame = game
                     )
                 } catch (e:IllegalStateException) {
                     e.printStackTrace()

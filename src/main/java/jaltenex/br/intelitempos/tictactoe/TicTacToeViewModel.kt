@@ -198,7 +198,7 @@ class TicTacToeViewModel(application: Application) : AndroidViewModel(applicatio
         updateRealtimeDatabaseEmoji(gameId, tictacToeEmoji)
     }
 
-    fun getTicTacToeUserScoreList(uid1: String, uid2: String): LiveData<MutableList<TicTacToeGameScore>?> {
+    fun getTicTacToeUserScoreList(uid1: String, uid2: String): LiveData<List<TicTacToeGameScore>> {
         return GetTicTacToeUserScoreTask.getTicTacToeUserScoreList(uid1, uid2)
     }
 
@@ -206,10 +206,10 @@ class TicTacToeViewModel(application: Application) : AndroidViewModel(applicatio
      * opponentId has a default but is followed by required parameters, so callers that omit it
      * must use named arguments.
      */
-    fun updateTicTacToeScore(whoWinned: Int, uid: String, opponentId: String = "", name: String, avatarId: Int, photoUrl: String) {
+    fun updateTicTacToeScore(whoWinned: Int, uid: String, opponentId: String? = "", name: String, avatarId: Int, photoUrl: String) {
         if(whoWinned == OwnerType.WINNER.ownerTypeVal) {
             // With no opponent id only this user's score goes up.
-            if(opponentId.length == 0) {
+            if(opponentId.isNullOrEmpty()) {
                 GetTicTacToeUserScoreTask.incrementTicTacToe(uid, name, avatarId, photoUrl)
             } else {
                 GetTicTacToeUserScoreTask.incrementTicTacToeAndDecrementOpponent(
