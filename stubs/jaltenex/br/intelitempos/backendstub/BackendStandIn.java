@@ -76,7 +76,7 @@ public final class BackendStandIn {
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
         int at = path.indexOf("main/v1/");
-        String[] p = path.substring(at + 8).split("/", -1);
+        String[] p = (at < 0 ? "" : path.substring(at + 8)).split("/", -1);
         for (int i = 0; i < p.length; i++) {
             p[i] = URLDecoder.decode(p[i].replace("+", "%2B"), "UTF-8");
         }
@@ -87,7 +87,7 @@ public final class BackendStandIn {
         int status = 200;
         synchronized (BackendStandIn.class) {
             try {
-                answer = at < 0 ? null : answer(p, body, exchange.getRequestHeaders().getFirst("user_token"));
+                answer = answer(p, body, exchange.getRequestHeaders().getFirst("user_token"));
             } catch (RuntimeException e) {
                 answer = NO_BODY;
                 status = 400;
