@@ -51,7 +51,7 @@ class MainGameRankingSpinnerFragment: DialogFragment(), AdapterView.OnItemClickL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<ListView>(R.id.spinnerListView).let {
+        requireView().findViewById<ListView>(R.id.listView).let {
             it.adapter = CustomSpinnerAdapter(requireContext(), games)
         }
     }
