@@ -24,7 +24,7 @@ public class LevelArrayAdapter extends ArrayAdapter<Integer> {
         if (view == null) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.level_item, parent, false);
         }
-        TextView label = view.findViewById(R.id.textViewLevel);
+        TextView label = view.findViewById(R.id.levelTextView);
         label.setText(getContext().getString(R.string.str_level_format, getItem(position)));
         return view;
     }
