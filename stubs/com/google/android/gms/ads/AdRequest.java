@@ -18,14 +18,6 @@ public class AdRequest {
         networkExtras = builder.networkExtras;
     }
 
-    public Set<String> getTestDevices() {
-        return testDevices;
-    }
-
-    public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
-        return networkExtras.get(adapterClass);
-    }
-
     public static class Builder {
         private final Set<String> testDevices = new HashSet<>();
         private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();

@@ -11,7 +11,6 @@ public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private AdRequest lastRequest;
-    private boolean paused;
 
     public AdView(Context context) {
         super(context);
@@ -41,16 +40,10 @@ public class AdView extends FrameLayout {
         lastRequest = request;
     }
 
-    public AdRequest getLastRequest() {
-        return lastRequest;
-    }
-
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void destroy() {

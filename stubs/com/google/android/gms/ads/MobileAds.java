@@ -10,10 +10,8 @@ public class MobileAds {
 
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
     private static RewardedVideoAd rewardedVideoAd;
-    private static String appId;
 
     public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
     }
 
     public static RequestConfiguration getRequestConfiguration() {

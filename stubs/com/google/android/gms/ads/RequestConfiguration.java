@@ -12,10 +12,6 @@ public class RequestConfiguration {
         tagForChildDirectedTreatment = tag;
     }
 
-    public int getTagForChildDirectedTreatment() {
-        return tagForChildDirectedTreatment;
-    }
-
     public Builder toBuilder() {
         return new Builder().setTagForChildDirectedTreatment(tagForChildDirectedTreatment);
     }

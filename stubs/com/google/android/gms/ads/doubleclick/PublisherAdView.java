@@ -29,10 +29,6 @@ public class PublisherAdView extends FrameLayout {
         this.adSizes = adSizes;
     }
 
-    public AdSize[] getAdSizes() {
-        return adSizes;
-    }
-
     public void loadAd(PublisherAdRequest request) {
         lastRequest = request;
     }
