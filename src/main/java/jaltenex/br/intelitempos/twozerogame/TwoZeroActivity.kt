@@ -45,6 +45,7 @@ open class TwoZeroActivity : AppCompatActivity() {
     }
 
     fun onSwipe(direction: Direction) {
+        if (isFinishing) return
         if (board.move(direction)) board.addRandomTile()
         showBoard()
         // Reaching 2048 is the only way to unlock 4096 in the catalogue
