@@ -1,7 +1,6 @@
 // Stand-in for App Indexing (com.google.android.gms:play-services-appindexing, not served). API is
 // a real Api for play-services-base's GoogleApiClient; its client asks Google Play services for the
 // app indexing service, and fails to connect where that can't be had (as under Robolectric).
-// AppIndexApi reports views to nothing: there is no index to record them in.
 package com.google.android.gms.appindexing;
 
 import android.content.Context;
@@ -50,15 +49,6 @@ public final class AppIndex {
         @Override
         protected String getStartServiceAction() {
             return "com.google.android.gms.icing.LIGHTWEIGHT_INDEX_SERVICE";
-        }
-    }
-
-    public static final class AppIndexApi {
-
-        public void start(GoogleApiClient client, Action action) {
-        }
-
-        public void end(GoogleApiClient client, Action action) {
         }
     }
 }
