@@ -97,7 +97,7 @@ class AnagramaMainActivity : AppCompatActivity() {
             MainRoomDatabase.ENGLISH
         }
         liveTotalScore.observe(this, object: Observer<Int> {
-            override fun onChanged(t: Int?) {
+            override fun onChanged(t: Int) {
                 findViewById<TextView>(R.id.textViewTotalScore).text = "$t"
             }
         })
