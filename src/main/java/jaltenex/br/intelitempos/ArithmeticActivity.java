@@ -265,6 +265,8 @@ public class ArithmeticActivity extends AppCompatActivity implements View.OnClic
      */
     private void finishGame() {
         int gameStatus;
+        // Sent before haveWinnedLevel moves curLevel on, so the score goes to the level played.
+        sendScoreToThecloud();
         // Since rounds start at 1, reaching 8 means at least 7 right answers. Status 0 is sent as
         // a win, 1 as a loss.
         if (currentRound >= 8) {
@@ -279,8 +281,6 @@ public class ArithmeticActivity extends AppCompatActivity implements View.OnClic
         nextIntent.putExtra("score", arithmeticScoreValue.getCurScore());
         startActivity(nextIntent);
         timerHandler.removeCallbacks(timerRunnable);
-
-        sendScoreToThecloud();
     }
 
     private void sendScoreToThecloud() {

@@ -711,6 +711,9 @@ public class EinsteinActivity extends AppCompatActivity implements View.OnClickL
         // The penalty is charged once per validation with the count of wrong cells. For example,
         // three wrong cells give applyErrors(3). After a rewarded video the same marking is shown
         // without any charge.
+        // Hidden houses (4 and 5 at level 2, 5 at level 3) have no answer row, so their cells
+        // always count as wrong; they are not the player's errors.
+        errorQuantity -= einsteinGame.getLevel() == 2 ? 10 : einsteinGame.getLevel() == 3 ? 5 : 0;
         if (!rewarded)
             einsteinScoreValue.applyErrors(errorQuantity);
         // The display is refreshed even when no penalty was charged.

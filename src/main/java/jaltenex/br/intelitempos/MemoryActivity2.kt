@@ -167,6 +167,8 @@ class MemoryActivity2 : AppCompatActivity() {
     }
 
     private fun sendScoreToThecloud() {
+        // The game is over: no second wrong press may post again and open another finish screen.
+        enableButtons(false)
         val auth = FirebaseAuth.getInstance()
         // The score is uploaded only for a signed-in user. The result is ignored, and the finish
         // screen opens either way.

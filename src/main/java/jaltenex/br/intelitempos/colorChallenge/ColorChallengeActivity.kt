@@ -142,7 +142,7 @@ class ColorChallengeActivity : AppCompatActivity() {
 
         val finishIntent = Intent(context, FinishGameActivity::class.java)
         finishIntent.putExtra("gamestatus", 0)
-        finishIntent.putExtra("gamename", "capitalGameScore")
+        finishIntent.putExtra("gamename", "colorChallengeGameScore")
         finishIntent.putExtra("score", scoreValue.toInt())
         startActivity(finishIntent)
     }
@@ -152,7 +152,7 @@ class ColorChallengeActivity : AppCompatActivity() {
 
         if (firebaseAuth != null && firebaseAuth.currentUser != null && firebaseAuth.currentUser!!.uid != null) {
             // The update keeps the larger of the sent and stored values on its side.
-            UserTask.updateScoreKeepMax(firebaseAuth.currentUser!!.uid, "capitalGameScore", newScore) {}
+            UserTask.updateScoreKeepMax(firebaseAuth.currentUser!!.uid, "colorChallengeGameScore", newScore) {}
         }
     }
 
