@@ -8,6 +8,8 @@ import jaltenex.br.intelitempos.FinishGameActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HangmanTest {
+
+    // A user left signed in by another test makes the game send its score: to the stand-in
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     private fun press(activity: HangmanMainActivity, letter: Char) =
         (activity.findViewById<GridView>(R.id.gridKeyBoard).adapter.getItem(letter - 'A') as Button).performClick()

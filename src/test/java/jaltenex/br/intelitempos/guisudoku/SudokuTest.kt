@@ -16,6 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SudokuTest {
+
+    // A user left signed in by another test makes the game send its score: to the stand-in
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     // A valid solution: each row is the one above shifted by 3, or by 4 at a band's start
     private val solution = IntArray(81) { (it / 9 * 3 + it / 27 + it % 9) % 9 + 1 }

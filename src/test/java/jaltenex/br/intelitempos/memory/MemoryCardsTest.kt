@@ -8,6 +8,8 @@ import jaltenex.br.intelitempos.FinishGameActivity
 import jaltenex.br.intelitempos.SelectLevelMemoryCardsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +19,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MemoryCardsTest {
+
+    // A user left signed in by another test makes the game send its score: to the stand-in
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     @Test
     fun twoDifferentCardsTurnBackPairsStayUpAndAllPairsEndTheGame() {
