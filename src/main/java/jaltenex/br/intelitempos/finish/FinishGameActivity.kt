@@ -59,7 +59,7 @@ class FinishGameActivity : AppCompatActivity() {
         gameName = startIntent.getStringExtra("gamename")
         curScore = startIntent.getIntExtra("score", 0)
 
-        val buttonBackToMain = findViewById<Button>(R.id.buttonBackToMain)
+        val buttonBackToMain = findViewById<Button>(R.id.backToMainButton)
         buttonBackToMain.setOnClickListener {
             AdmobInterstitial.getInstance(application)
                 .showInterstitialAndFinish(this@FinishGameActivity)

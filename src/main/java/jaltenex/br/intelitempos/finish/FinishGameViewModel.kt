@@ -3,6 +3,7 @@ package jaltenex.br.intelitempos.finish
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import apps.br.intelitempos.R
 import jaltenex.br.intelitempos.endpoints.RankingTask
 import jaltenex.br.intelitempos.endpoints.model.UserWebInterface
@@ -35,7 +36,9 @@ class FinishGameViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun getRanking(id: String, rankingName: String): LiveData<List<UserWebInterface>> {
-        return RankingTask.getGameRankingV2(id, rankingName)
+        val data = MutableLiveData<List<UserWebInterface>>()
+        RankingTask.getGameRankingV2(id, rankingName) { data.value = it }
+        return data
     }
 
 }

@@ -15,15 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import apps.br.intelitempos.R;
 
-import jaltenex.br.intelitempos.FinishGameActivity;
 import jaltenex.br.intelitempos.endpoints.model.UserWebInterface;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a ranking list passed in through its arguments. It can only be attached to a
- * FinishGameActivity.
+ * Shows a ranking list passed in through its arguments.
  */
 public class LocalGameRankingFragment extends Fragment implements AdapterView.OnItemClickListener {
 
@@ -39,7 +37,7 @@ public class LocalGameRankingFragment extends Fragment implements AdapterView.On
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
 
-    private FinishGameActivity context;
+    private Context context;
 
     private String gameName;
 
@@ -79,8 +77,7 @@ public class LocalGameRankingFragment extends Fragment implements AdapterView.On
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Attaching to any other activity throws ClassCastException.
-        this.context = (FinishGameActivity) context;
+        this.context = context;
     }
 
     @Override

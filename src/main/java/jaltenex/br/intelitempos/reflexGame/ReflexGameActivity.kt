@@ -95,7 +95,7 @@ class ReflexGameActivity : AppCompatActivity(), DialogOkInterface {
             for (j in 0..6) {
                 val tableRow = row as TableRow
                 val gridElement = ReflexImageView(this)
-                gridElement.setHasClicked(false)
+                gridElement.hasClicked = false
                 gridElement.background = ContextCompat.getDrawable(this, R.drawable.tic_tac_toe_square)
                 val tableLayout = TableRow.LayoutParams(squareSize, squareSize)
                 if (screenWidth < 360) {
@@ -109,7 +109,7 @@ class ReflexGameActivity : AppCompatActivity(), DialogOkInterface {
                 gridElement.tag = (i * 10) + j
                 gridElement.setOnClickListener { view ->
                     view as ReflexImageView
-                    view.setHasClicked(true)
+                    view.hasClicked = true
                     view.setImageResource(0)
                     view.background = ContextCompat.getDrawable(this, R.drawable.color1kenken)
                     val tag = view.tag as Int
@@ -186,7 +186,7 @@ class ReflexGameActivity : AppCompatActivity(), DialogOkInterface {
                 (row.getChildAt(j) as ReflexImageView).setImageResource(0)
                 (row.getChildAt(j) as ReflexImageView).background =
                     ContextCompat.getDrawable(this, R.drawable.tic_tac_toe_square)
-                ((row.getChildAt(j) as ReflexImageView)).setHasClicked(false)
+                ((row.getChildAt(j) as ReflexImageView)).hasClicked = false
             }
         }
     }
