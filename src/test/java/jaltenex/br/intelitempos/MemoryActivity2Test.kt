@@ -5,6 +5,8 @@ import android.widget.TextView
 import apps.br.intelitempos.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +15,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MemoryActivity2Test {
+
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     private fun MemoryActivity2.awaitReplay() {
         val end = System.currentTimeMillis() + 10000

@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,10 +18,16 @@ import org.robolectric.android.controller.ActivityController;
 
 import apps.br.intelitempos.R;
 import jaltenex.br.intelitempos.FinishGameActivity;
+import jaltenex.br.intelitempos.backendstub.BackendStandIn;
 import jaltenex.br.intelitempos.db.room.database.MainRoomDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnagramaMainActivityTest {
+
+    @Before
+    public void backend() throws Exception {
+        BackendStandIn.start();
+    }
 
     private static String tip(AnagramaMainActivity a) {
         return ((TextView) a.findViewById(R.id.textViewTip)).getText().toString();

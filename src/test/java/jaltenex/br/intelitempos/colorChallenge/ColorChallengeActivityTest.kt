@@ -7,6 +7,8 @@ import jaltenex.br.intelitempos.FinishGameActivity
 import jaltenex.br.intelitempos.endpoints.model.UserWebInterface
 import jaltenex.br.intelitempos.utils.Utils
 import org.junit.Assert.assertEquals
+import org.junit.Before
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ColorChallengeActivityTest {
+
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     @Test
     fun twentyAnswersEndTheGameAndEachWrongOneCostsFifty() {

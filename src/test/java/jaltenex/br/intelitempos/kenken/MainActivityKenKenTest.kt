@@ -7,6 +7,8 @@ import jaltenex.br.intelitempos.kenken.KenKenPuzzle.Cage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,11 @@ import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityKenKenTest {
+
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     @Test
     fun fillingInTheSolutionEndsTheGameWithTheKenKenScore() {

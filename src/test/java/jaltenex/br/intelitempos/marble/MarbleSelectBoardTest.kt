@@ -6,6 +6,8 @@ import jaltenex.br.intelitempos.FinishGameActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +16,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MarbleSelectBoardTest {
+
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     @Test
     fun playingTheEnglishBoardUntilNoMoveIsLeftScoresTenPerMarbleTaken() {

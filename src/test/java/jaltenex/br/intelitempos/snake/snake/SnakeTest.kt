@@ -10,6 +10,8 @@ import jaltenex.br.intelitempos.views.Direction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import jaltenex.br.intelitempos.backendstub.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,11 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SnakeTest {
+
+    @Before
+    fun backend() {
+        BackendStandIn.start()
+    }
 
     @Test
     fun steeredBySwipeAndButtonTheSnakeRunsIntoTheLeftWallAndTheGameEnds() {
