@@ -127,4 +127,31 @@ public class ReflexGameLayerTest {
             return score.equals(stored[0]);
         });
     }
+
+    @Test
+    public void roundsDealOneTileUpToTenSecondsThenOneMoreEachTenSecondsUpToFiveWithOneFood() {
+        ReflexActivity activity = Robolectric.buildActivity(ReflexActivity.class).setup().get();
+        waitFor(activity, ReflexActivity.ReflexGameDetailsFragment.class).getDialog().findViewById(R.id.buttonStart).performClick();
+        ReflexGameLayer layer = ReflexGameLayer.getInstance(Const.HARD);
+        layer.addLivesAndSetLabel(100); // rounds go by untapped
+        List<CCNode> tiles = layer.getChildByTag(23).getChildren();
+        ((CCNodeExt) tiles.get(0)).setNodeText(""); // its number, 1, would read as food
+        int most = 0, before = 0;
+        for (int tick = 0; tick < 160; tick++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(333));
+            int food = 0, skulls = 0;
+            for (CCNode tile : tiles) {
+                food += "1".equals(((CCNodeExt) tile).getNodeText()) ? 1 : 0;
+                skulls += "0".equals(((CCNodeExt) tile).getNodeText()) ? 1 : 0;
+            }
+            String[] clock = ((CCLabel) layer.getChildByTag(21)).getString().split(":");
+            int seconds = Integer.parseInt(clock[0]) * 60 + Integer.parseInt(clock[1]);
+            int dealt = food + skulls;
+            // the count is set by the time of the deal (a round stays up two calls, the clock may tick meanwhile)
+            if (before == 0 && dealt > 0) assertEquals(Math.max(1, Math.min(5, (seconds + 9) / 10)), dealt);
+            if (dealt > 1) assertEquals(1, food);
+            most = Math.max(most, before = dealt);
+        }
+        assertEquals(5, most);
+    }
 }
