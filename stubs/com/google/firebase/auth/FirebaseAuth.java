@@ -35,6 +35,10 @@ public class FirebaseAuth {
         return currentUser;
     }
 
+    public synchronized String getUid() {
+        return currentUser == null ? null : currentUser.getUid();
+    }
+
     public Task<AuthResult> signInAnonymously() {
         return signIn(new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), null, null));
     }

@@ -77,7 +77,7 @@ class CloudMessageListFragment : Fragment() {
                     // Children that do not map to CloudMessageBean are skipped. A missing key
                     // becomes "".
                     if(cloudMessage != null) {
-                        cloudMessage.setKey(child.key  ?: "")
+                        cloudMessage.key = child.key ?: ""
                         cloudMessageList.add(cloudMessage)
                     }
                 }

@@ -32,7 +32,7 @@ public class RankingActivity extends AppCompatActivity {
         // The recycler has no adapter until this callback delivers the list. The lambda returns
         // null because the callback must return a value.
         RankingTask.INSTANCE.getMainRanking(list -> {
-            showData(list);
+            showData((List<UserWebInterface>) list);
             return null;
         });
 
