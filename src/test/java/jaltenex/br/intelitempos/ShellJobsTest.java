@@ -28,14 +28,41 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.Menu;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apps.br.intelitempos.R;
+import jaltenex.br.intelitempos.adapters.GameViewItems;
+import jaltenex.br.intelitempos.adapters.GenerateGameViewList;
 import jaltenex.br.intelitempos.backendstub.BackendStandIn;
+import jaltenex.br.intelitempos.cloudMessage.BrainFirebaseMessagingService;
+import jaltenex.br.intelitempos.cloudMessage.CloudMessagingActivity;
+import jaltenex.br.intelitempos.endpoints.UserTask;
+import jaltenex.br.intelitempos.fragments.CreateOrJoinTicTacToeGameFragment;
+import jaltenex.br.intelitempos.utils.Utils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
+
+    static final java.util.ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void stopMainScreens() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> c : started) c.pause().stop().destroy();
+        started.clear();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -60,7 +87,9 @@ public class ShellJobsTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        started.add(controller);
+        MainActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -98,6 +127,119 @@ public class ShellJobsTest {
         nameDialog.findViewById(R.id.buttonOK).performClick();
         idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(CapitalActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Ana", ((TextView) main.findViewById(R.id.textViewName)).getText().toString());
+        assertEquals("Ana", ((TextView) ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.textViewName)).getText().toString());
+    }
+
+    static MainActivity startFromLauncher() {
+        return startFromLauncher(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+    }
+
+    static void drawer(MainActivity main, int itemId) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String uidSignedIn(String name, String einsteinScore) throws Exception {
+        FirebaseAuth.getInstance().signInAnonymously();
+        String uid = FirebaseAuth.getInstance().getUid();
+        boolean[] done = {false};
+        UserTask.INSTANCE.setNewUserIfNotExistV2(uid, name, "0", u -> {
+            UserTask.INSTANCE.updateScoreKeepMax(uid, "einsteinGameScore", einsteinScore, () -> { done[0] = true; return null; });
+            return null;
+        });
+        idleUntil(() -> done[0]);
+        return uid;
+    }
+
+    @Test
+    public void everyCatalogueRowOpensItsGame() throws Exception {
+        uidSignedIn("Ana", "1");
+        Utils.setIntSharedPreferences(RuntimeEnvironment.getApplication(), "FOUR_ZERO_GAME_ENABLED", 1);
+        MainActivity main = startFromLauncher();
+        RecyclerView games = laidOut(main, R.id.listaMetas);
+        List<GameViewItems> items = GenerateGameViewList.INSTANCE.getGameViewList(0, GenerateGameViewList.CategoryListEnum.ALL);
+        int row = 0;
+        for (GameViewItems item : items) {
+            View view = games.getChildAt(row++);
+            if (view.findViewById(R.id.textViewGameTitle) == null) view = games.getChildAt(row++); // the native ad
+            assertEquals(main.getString(item.getViewNameId()), ((TextView) view.findViewById(R.id.textViewGameTitle)).getText().toString());
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            if (item.getViewGameId() == GenerateGameViewList.INSTANCE.getTIC_TAC_TOE_ID()) {
+                assertNull(started);
+                assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CreateOrJoinTicTacToeGameFragment));
+            } else {
+                assertEquals(item.getClassDestination().getName(), started.getComponent().getClassName());
+            }
+        }
+        assertEquals(items.size(), games.getAdapter().getItemCount() - (row - items.size()));
+    }
+
+    @Test
+    public void rankingTabListsTheStandInsUsersInScoreOrder() throws Exception {
+        uidSignedIn("Bia", "30");
+        uidSignedIn("Caio", "70");
+        uidSignedIn("Ana", "50");
+        MainActivity main = startFromLauncher();
+        ((ViewPager) main.findViewById(R.id.pager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment ranking = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof jaltenex.br.intelitempos.fragments.MainRankingFragment).findFirst().get();
+        RecyclerView list = ranking.requireView().findViewById(R.id.recyclerView);
+        idleUntil(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.append(((TextView) list.getChildAt(i).findViewById(R.id.textViewName)).getText()).append(' ');
+        }
+        assertTrue(names.toString(), names.toString().startsWith("Caio Ana Bia "));
+    }
+
+    @Test
+    public void aPushMessagesNotificationOpensItsText() {
+        BrainFirebaseMessagingService service = Robolectric.setupService(BrainFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("brain@fcm").addData("PUSH_NOTIFICATION_TEXT", "Which weighs more?")
+                .addData("PUSH_NOTIFICATION_FB_IMAGE_ANSWER", "Neither").build());
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(nm).getAllNotifications().get(0);
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
+        CloudMessagingActivity message = Robolectric.buildActivity(CloudMessagingActivity.class, opened).setup().get();
+        assertEquals("Which weighs more?", ((TextView) message.findViewById(R.id.bodyText)).getText().toString());
+        message.findViewById(R.id.buttonAnswer).performClick();
+        assertEquals("Neither", ((TextView) message.findViewById(R.id.textViewAnswer)).getText().toString());
+    }
+
+    @Test
+    public void anEmailIsRefusedWhenEmptyAndAfterThreeIn180Seconds() throws Exception {
+        MainActivity main = startFromLauncher();
+        drawer(main, R.id.nav_sugestions);
+        SendEmailActivity email = Robolectric.buildActivity(SendEmailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(email).clickMenuItem(R.id.action_send);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(email.getSupportFragmentManager().findFragmentByTag("MyDialog"));
+        assertNull(ShadowToast.getLatestToast());
+        for (int sent = 1; sent <= 4; sent++) {
+            ((EditText) email.findViewById(R.id.fromEmailEditText)).setText("ana@mail.example");
+            ((EditText) email.findViewById(R.id.messageEditText)).setText("More games " + sent);
+            shadowOf(email).clickMenuItem(R.id.action_send);
+            if (sent < 4) {
+                idleUntil(() -> ((EditText) email.findViewById(R.id.messageEditText)).getText().length() == 0);
+            }
+        }
+        assertEquals(email.getString(R.string.many_messages_sent), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logOutSignsTheUserOutAndClearsTheHeader() throws Exception {
+        uidSignedIn("Ana", "1");
+        MainActivity main = startFromLauncher();
+        drawer(main, R.id.nav_logout);
+        DialogFragment confirm = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("MyDialog");
+        ((android.app.AlertDialog) confirm.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("-----------", ((TextView) ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.textViewName)).getText().toString());
     }
 }
