@@ -55,6 +55,7 @@ public class DatabaseHelperTest {
         for (int language = 0; language <= 2; language++) {
             assertEquals(language, helper.getRandonCapital(language, 1).getLanguage());
         }
+        DatabaseHelper.resetNotInString(); // capitals and quiz share one list of drawn ids
         Set<String> asked = new HashSet<>();
         for (int i = 0; i < 5; i++) {
             Quiz quiz = helper.getRandonQuiz(QuestionColumns.MATH_CATEGORY);
