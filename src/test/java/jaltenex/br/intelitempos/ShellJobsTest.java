@@ -242,4 +242,43 @@ public class ShellJobsTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("-----------", ((TextView) ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.textViewName)).getText().toString());
     }
+
+    @Test
+    public void drawerSharesRatesAndShowsThePrivacyPolicy() {
+        MainActivity main = startFromLauncher();
+        drawer(main, R.id.nav_share);
+        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(main.getString(R.string.app_name) + " - https://play.google.com/store/apps/details?id=apps.br.intelitempos", share.getStringExtra(Intent.EXTRA_TEXT));
+        drawer(main, R.id.nav_rate);
+        assertEquals("market://details?id=apps.br.intelitempos", shadowOf(main).getNextStartedActivity().getDataString());
+        drawer(main, R.id.nav_privacy_policy);
+        assertEquals("https://privacy-policy.example/home", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    static int nativeAdRows(MainActivity main) {
+        RecyclerView games = laidOut(main, R.id.listaMetas);
+        int ads = 0;
+        for (int i = 0; i < games.getChildCount(); i++) {
+            if (games.getChildAt(i).findViewById(R.id.ad_headline) != null) ads++;
+        }
+        return ads;
+    }
+
+    @Test
+    public void removeAdsUnpaidChangesNothingAndOnceRemovedTheNativeAdIsGone() {
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity main = startFromLauncher();
+        View ad = laidOut(main, R.id.listaMetas).getChildAt(6);
+        assertEquals(main.getString(R.string.native_ad_unit_id), ((TextView) ad.findViewById(R.id.ad_headline)).getText().toString());
+        assertEquals(1, nativeAdRows(main));
+
+        drawer(main, R.id.nav_remove_ads);
+        assertEquals(0, Utils.getIntSharedPreferences(app, "REMOVE_ADS", 0));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("MyDialog"));
+
+        Utils.setIntSharedPreferences(app, "REMOVE_ADS", 1);
+        assertEquals(0, nativeAdRows(startFromLauncher()));
+        Utils.setIntSharedPreferences(app, "REMOVE_ADS", 0);
+    }
 }
