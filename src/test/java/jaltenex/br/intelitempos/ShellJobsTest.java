@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -281,4 +282,27 @@ public class ShellJobsTest {
         assertEquals(0, nativeAdRows(startFromLauncher()));
         Utils.setIntSharedPreferences(app, "REMOVE_ADS", 0);
     }
+
+    @Test
+    public void googleSignInWithTheDevicesAccountOpensTheTappedGame() throws Exception {
+        shadowOf(android.accounts.AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new android.accounts.Account("ana@example.com", "com.google"));
+        MainActivity main = startFromLauncher();
+        laidOut(main, R.id.listaMetas).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) ; // the launcher's own starts
+        // the Google button is a frame around the button the user taps
+        ((ViewGroup) dialogView(main, "LoginFragment").findViewById(R.id.buttonSignInGoogle)).getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult signIn = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent);
+        boolean[] opened = {false};
+        idleUntil(() -> {
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                opened[0] |= next.getComponent() != null && CapitalActivity.class.getName().equals(next.getComponent().getClassName());
+            }
+            return opened[0];
+        });
+        assertEquals("ana@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("LoginFragment"));
+    }
+
 }
