@@ -25,7 +25,11 @@ public class LevelArrayAdapter extends ArrayAdapter<Integer> {
             view = LayoutInflater.from(getContext()).inflate(R.layout.level_item, parent, false);
         }
         TextView label = view.findViewById(R.id.levelTextView);
-        label.setText(getContext().getString(R.string.str_level_format, getItem(position)));
+        label.setText(label(getItem(position)));
         return view;
+    }
+
+    protected String label(int level) {
+        return getContext().getString(R.string.str_level_format, level);
     }
 }
