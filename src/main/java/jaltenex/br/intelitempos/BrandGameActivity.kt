@@ -296,7 +296,7 @@ class BrandGameActivity : AppCompatActivity(), View.OnClickListener {
         }
 
         //store to preferences only program experience
-        // -1 to identify that there was an error in case user never entered.
+        // -1 to identify that there was an error.
         var userWebInterface = Utils.getUserWebInterfaceFromPreferences(this)
 
         try {

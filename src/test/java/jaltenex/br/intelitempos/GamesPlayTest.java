@@ -129,6 +129,9 @@ public class GamesPlayTest {
         int timeScore = Integer.parseInt(text(a.getWindow().getDecorView(), R.id.textViewScore));
         assertEquals("-" + failedRounds * 500, text(a.getWindow().getDecorView(), R.id.textViewNegativeScore));
         assertEquals(timeScore - failedRounds * 500, intent.getIntExtra("score", -1));
+        // a first brand game is the player's record, though no brand score was stored before
+        assertEquals(String.valueOf(intent.getIntExtra("score", -1)),
+                Utils.getUserWebInterfaceFromPreferences(a).getPropertyMap().getBrandGameScore());
     }
 
     /** Drags a finger from one grid cell to another, as the word search reads it (raw screen points). */
@@ -168,25 +171,30 @@ public class GamesPlayTest {
 
     @Test
     public void wordSearchEachWordFoundForwardsOrBackwardsThenTheFinishScreen() {
-        SelectLevelWordSearchActivity select = Robolectric.buildActivity(SelectLevelWordSearchActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        select.getListView().performItemClick(select.getListView().getChildAt(0), 0, 0);
-        WordSearchActivity a = Robolectric.buildActivity(WordSearchActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
-        shadowOf(getMainLooper()).idle();
-        View[][] grid = new View[12][12];
-        for (int r = 0; r < 12; r++) for (int c = 0; c < 12; c++) grid[r][c] = cell(a, r, c);
-        drag(grid[0][0], grid[0][1]); // two letters that are no word: nothing happens
-        assertEquals(null, shadowOf(a).getNextStartedActivity());
-        for (int n = 0; n < 5; n++) {
-            String word = text(a.getWindow().getDecorView(), R.id.wordTextView).toUpperCase();
-            int[] p = locate(grid, word);
-            View first = grid[p[0]][p[1]];
-            View last = grid[p[0] + (word.length() - 1) * p[2]][p[1] + (word.length() - 1) * p[3]];
-            if (n % 2 == 0) drag(first, last); else drag(last, first);
-            a.findViewById(R.id.buttonRightTip).performClick();
+        // Beginner's diagram comes from the database; Advanced has none there and uses the built-in one
+        int total = 0;
+        for (int level : new int[]{0, 2}) {
+            SelectLevelWordSearchActivity select = Robolectric.buildActivity(SelectLevelWordSearchActivity.class).setup().get();
+            shadowOf(getMainLooper()).idle();
+            select.getListView().performItemClick(select.getListView().getChildAt(level), level, level);
+            WordSearchActivity a = Robolectric.buildActivity(WordSearchActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+            shadowOf(getMainLooper()).idle();
+            View[][] grid = new View[12][12];
+            for (int r = 0; r < 12; r++) for (int c = 0; c < 12; c++) grid[r][c] = cell(a, r, c);
+            drag(grid[0][0], grid[0][1]); // two letters that are no word: nothing happens
+            assertEquals(null, shadowOf(a).getNextStartedActivity());
+            for (int n = 0; n < 5 + level; n++) {
+                String word = text(a.getWindow().getDecorView(), R.id.wordTextView).toUpperCase();
+                int[] p = locate(grid, word);
+                View first = grid[p[0]][p[1]];
+                View last = grid[p[0] + (word.length() - 1) * p[2]][p[1] + (word.length() - 1) * p[3]];
+                if (n % 2 == 0) drag(first, last); else drag(last, first);
+                a.findViewById(R.id.buttonRightTip).performClick();
+            }
+            Intent intent = finishIntent(a, "wordSearchGameScore");
+            total += 20 + 20 * level;
+            assertEquals(20 + 20 * level, intent.getIntExtra("score", -1));
+            assertEquals(total, intent.getIntExtra("TOTAL_SCORE", -1));
         }
-        Intent intent = finishIntent(a, "wordSearchGameScore");
-        assertEquals(20, intent.getIntExtra("score", -1));
-        assertEquals(20, intent.getIntExtra("TOTAL_SCORE", -1));
     }
 }

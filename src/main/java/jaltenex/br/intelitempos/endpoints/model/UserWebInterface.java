@@ -536,8 +536,7 @@ public class UserWebInterface implements Serializable{
         }
 
         /**
-         * Like getFlappyBirdGameScore, this defaults a null score to "0". The other score getters
-         * do not.
+         * Like getFlappyBirdGameScore and getBrandGameScore, this defaults a null score to "0".
          */
         public String getCapitalGameScore() {
             return capitalGameScore == null ? "0" : capitalGameScore;
@@ -548,7 +547,7 @@ public class UserWebInterface implements Serializable{
         }
 
         public String getBrandGameScore() {
-            return brandGameScore;
+            return brandGameScore == null ? "0" : brandGameScore;
         }
 
         public void setBrandGameScore(String brandGameScore) {
