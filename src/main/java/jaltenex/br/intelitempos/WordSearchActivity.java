@@ -173,8 +173,8 @@ public class WordSearchActivity extends AppCompatActivity implements View.OnClic
            //Update solved count
             databaseHelper.incSolvedCountInWordSearchDiagramTable(curGameId);
         } catch (Exception e) {
-            // Any failure to load a game falls back to built-in word lists, for levels 0 and 1
-            // only and whatever the chosen language. curGameId stays -1 on this path.
+            // Any failure to load a game falls back to built-in word lists, one for each level
+            // and whatever the chosen language. curGameId stays -1 on this path.
             if (level.getLevel()==0){
                 answerList.add(new Answer("Damasco"));
                 answerList.add(new Answer("Abacaxi"));
@@ -191,6 +191,16 @@ public class WordSearchActivity extends AppCompatActivity implements View.OnClic
                 answerList.add(new Answer("Janela"));
                 answerList.add(new Answer("Porta"));
                 rawValues ="ANDÍSPWJNOLOMESAÉÁCDCZÁSQOLFEHLAFHQHJAWÉWWDGÍPUALABÁEETLHRAQBTÁPIWDCEGRGJODRMOBZÍVTQJQAÉCYNÉÍPORTABEWMJSFPÉLQVÉJANELAÁZWN";
+            }
+            else if (level.getLevel()==2){
+                answerList.add(new Answer("Cachorro"));
+                answerList.add(new Answer("Elefante"));
+                answerList.add(new Answer("Girafa"));
+                answerList.add(new Answer("Tartaruga"));
+                answerList.add(new Answer("Macaco"));
+                answerList.add(new Answer("Coelho"));
+                answerList.add(new Answer("Cavalo"));
+                rawValues ="ELEFANTEKOSOCLJHZFCWYHCSJOQPÍKAXOJTCDGEQNFCYKEPNBIVLCYHARSZÍÁRKKHWOLVTPSZAOCÁORCIAPWVFCBXWRJUSLVÁAOJWMOÍVLAOTARTARUGAOLFTDPBGMACACOYJEXHMMÉPCFOM";
             }
             Log.e("WordSearchActivity", "Cannot play the game because cannot fetch a game from sqlite database: "+e.getMessage());
         }

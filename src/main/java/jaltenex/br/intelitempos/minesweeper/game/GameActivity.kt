@@ -1,6 +1,7 @@
 package jaltenex.br.intelitempos.minesweeper.game
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.os.SystemClock
 import android.widget.Button
@@ -30,7 +31,7 @@ class GameActivity : AppCompatActivity() {
         val size = resources.getDimensionPixelSize(R.dimen.minesweeper_cell_size)
         for (cell in 0 until ROWS * COLS) {
             val button = Button(this)
-            button.layoutParams = GridLayout.LayoutParams().apply { width = size; height = size }
+            button.layoutParams = GridLayout.LayoutParams().apply { width = size; height = size; setMargins(1, 1, 1, 1) }
             button.setOnClickListener {
                 minefield.reveal(cell)
                 updateCells()
@@ -56,6 +57,9 @@ class GameActivity : AppCompatActivity() {
                 else -> ""
             }
             button.isEnabled = !minefield.revealed[cell]
+            // opened cells are light grey, closed ones darker; the text stays black in both
+            button.setBackgroundColor(if (minefield.revealed[cell]) Color.LTGRAY else Color.GRAY)
+            button.setTextColor(Color.BLACK)
         }
         findViewById<TextView>(R.id.textViewMinesLeft).text =
             getString(R.string.minesweeper_mines_left, MINES - minefield.flagged.count { it })

@@ -1,10 +1,12 @@
 package jaltenex.br.intelitempos.minesweeper.game
 
+import android.graphics.drawable.ColorDrawable
 import android.widget.GridLayout
 import apps.br.intelitempos.R
 import jaltenex.br.intelitempos.FinishGameActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +40,9 @@ class GameActivityTest {
         assertEquals(0, intent.getIntExtra("gamestatus", -1))
         assertEquals("minesweeperGameScore", intent.getStringExtra("gamename"))
         assertEquals(300, intent.getIntExtra("score", 0))
+        // an opened cell is coloured apart from a closed one (the mines stay closed)
+        val colour = { cell: Int -> (grid.getChildAt(cell).background as ColorDrawable).color }
+        assertNotEquals(colour(activity.minefield.mines.first()), colour((0 until grid.childCount).first { it !in activity.minefield.mines }))
     }
 
     @Test
