@@ -31,6 +31,7 @@ class GameActivity : AppCompatActivity() {
         val size = resources.getDimensionPixelSize(R.dimen.minesweeper_cell_size)
         for (cell in 0 until ROWS * COLS) {
             val button = Button(this)
+            button.setTextColor(Color.BLACK)
             button.layoutParams = GridLayout.LayoutParams().apply { width = size; height = size; setMargins(1, 1, 1, 1) }
             button.setOnClickListener {
                 minefield.reveal(cell)
@@ -57,9 +58,8 @@ class GameActivity : AppCompatActivity() {
                 else -> ""
             }
             button.isEnabled = !minefield.revealed[cell]
-            // opened cells are light grey, closed ones darker; the text stays black in both
+            // opened cells are light grey, closed ones darker; the text is black on both
             button.setBackgroundColor(if (minefield.revealed[cell]) Color.LTGRAY else Color.GRAY)
-            button.setTextColor(Color.BLACK)
         }
         findViewById<TextView>(R.id.textViewMinesLeft).text =
             getString(R.string.minesweeper_mines_left, MINES - minefield.flagged.count { it })
