@@ -96,6 +96,14 @@ public class ArithmeticActivity extends AppCompatActivity implements View.OnClic
         timerHandler.removeCallbacks(timerRunnable);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (startTime > 0 && currentRound < MAX_ROUND) {
+            timerHandler.postDelayed(timerRunnable, 500);
+        }
+    }
+
     private void setRound() {
         // currentRound starts at 1, so the game ends once 9 answers are right (1 to 10), before a
         // tenth question is shown.
@@ -117,6 +125,10 @@ public class ArithmeticActivity extends AppCompatActivity implements View.OnClic
         // The operator is drawn from an inclusive range, so limits 0..1 give only add or subtract.
         curOperator = randInt(operatorDownLimit, operatorUpLimit);
         operatorTextView.setText(getCurOperator(curOperator));
+        if (curOperator == 3 && secondNumber == 0) {
+            secondNumber = randInt(1, firstNumber);
+            secondNumberTextView.setText(Integer.toString(secondNumber));
+        }
 
         // The countdown restarts on every round. Running out of time ends the whole game, not just
         // the round.
@@ -146,7 +158,7 @@ public class ArithmeticActivity extends AppCompatActivity implements View.OnClic
             operatorDownLimit = 0;
             operatorUpLimit = 3;
         }
-        if (level == 6 || level == 7) {
+        if (level == 5 || level == 6) {
             operatorDownLimit = 2;
             operatorUpLimit = 3;
         }
