@@ -78,6 +78,7 @@ public class BetweenLogicQuizShowActivity extends AppCompatActivity implements V
         curLevel = curIntent.getIntExtra("logicquizlevel", 1);
         curCategories = curIntent.getIntArrayExtra("logicquizlevelarray");
         rewarded = curIntent.getBooleanExtra("rewarded", false);
+        curMaxRound = questionsViews.length;
 
 
         String message = getString(R.string.between_logic_screen_hit_question);
