@@ -315,7 +315,7 @@ class BrandGameActivity : AppCompatActivity(), View.OnClickListener {
         intent.putExtra("gamestatus", 0)
         intent.putExtra("gamename", "brandGameScore")
 
-        intent.putExtra("score", (startScore - negativeScore).toInt())
+        intent.putExtra("score", (startScore - negativeScore).coerceAtLeast(0L).toInt())
         startActivity(intent)
     }
 
@@ -348,7 +348,7 @@ class BrandGameActivity : AppCompatActivity(), View.OnClickListener {
             }
         }
         if (displayWord.length > 45) {
-            while (displayWord[34] != ' ') {
+            while (displayWord[44] != ' ') {
                 val firstLine = displayWord.substring(0, 30)
                 val secondLine = displayWord.substring(30, displayWord.length)
                 displayWord = "$firstLine $secondLine"
@@ -357,7 +357,7 @@ class BrandGameActivity : AppCompatActivity(), View.OnClickListener {
         if (displayWord.length > 15) {
             // Leading spaces are moved from the start of the first row to its end, keeping that
             // row 15 characters long.
-            while (displayWord[0] == ' ') {
+            while (displayWord[0] == ' ' && displayWord.substring(0, 15).isNotBlank()) {
                 val firstLine = displayWord.substring(1, 15)
                 val secondLine = displayWord.substring(15, displayWord.length)
                 displayWord = "$firstLine $secondLine"
@@ -365,7 +365,7 @@ class BrandGameActivity : AppCompatActivity(), View.OnClickListener {
         }
         if (displayWord.length > 30) {
             // Leading spaces of the second row are moved to its end in the same way.
-            while (displayWord[15] == ' ') {
+            while (displayWord[15] == ' ' && displayWord.substring(15, 30).isNotBlank()) {
                 val firstLine = displayWord.substring(0, 15)
                 val secondLine = displayWord.substring(16, 30)
                 val thirdLine = displayWord.substring(30, displayWord.length)
