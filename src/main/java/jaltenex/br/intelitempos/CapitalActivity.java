@@ -123,10 +123,15 @@ public class CapitalActivity extends AppCompatActivity implements View.OnClickLi
             // The suffix has no dot, so files are named like "images…png". Every call creates a
             // new temp file.
             final File localFile = File.createTempFile("images", "png");
+            final Capital requested = capital;
             storageReference.getFile(localFile).addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                 @Override
                 public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Bitmap btmp = BitmapFactory.decodeFile(localFile.getAbsolutePath());
+                    localFile.delete();
+                    if (requested != capital) {
+                        return;
+                    }
                     ImageView flagImageView = (ImageView) findViewById(R.id.flagImageView);
                     flagImageView.setVisibility(View.VISIBLE);
                     flagImageView.setImageBitmap(btmp);
@@ -137,6 +142,7 @@ public class CapitalActivity extends AppCompatActivity implements View.OnClickLi
             }).addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(Exception exception) {
+                    localFile.delete();
                 }
             });
         } catch (IOException e) {
