@@ -25,6 +25,7 @@ public class CCDirector {
     private Activity activity;
     private CGSize surfaceSize = CGSize.make(0, 0), winSize = CGSize.make(0, 0);
     private CCScene runningScene;
+    boolean paused;
 
     public static CCDirector sharedDirector() {
         if (sharedDirector == null) sharedDirector = new CCDirector();
@@ -76,6 +77,15 @@ public class CCDirector {
         runningScene = null;
         activity = null;
         handler.removeCallbacksAndMessages(null);
+    }
+
+    /** Scheduled selectors skip their calls until resume. */
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
     }
 
     public Activity getActivity() {

@@ -147,7 +147,7 @@ public class CCNode {
             public void run() {
                 // re-posted first, so that an unschedule inside the call stops it
                 CCDirector.sharedDirector().handler.postDelayed(this, ms);
-                perform(CCNode.this, selector, float.class, dt);
+                if (!CCDirector.sharedDirector().paused) perform(CCNode.this, selector, float.class, dt);
             }
         };
         timers.put(selector, tick);

@@ -73,14 +73,15 @@ public class ImagePuzzleActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // The director is ended on every pause; onResume only logs.
-        CCDirector.sharedDirector().end();
+        // The director is paused here and resumed in onResume.
+        CCDirector.sharedDirector().pause();
         Log.d("ImagePuzzleActivity", "onPause");
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        CCDirector.sharedDirector().resume();
 
         Log.d("ImagePuzzleActivity", "onResume");
     }
@@ -89,6 +90,12 @@ public class ImagePuzzleActivity extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         Log.d("ImagePuzzleActivity", "onStop");
+    }
+
+    @Override
+    public void onDestroy() {
+        CCDirector.sharedDirector().end();
+        super.onDestroy();
     }
 
     @Override
