@@ -477,6 +477,9 @@ public class LogicQuizShowActivity extends AppCompatActivity implements View.OnC
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (LogicQuizShowActivity.this.isFinishing()) {
+                        return;
+                    }
                     proceedToNewActivity();
                     finish();
                 }
