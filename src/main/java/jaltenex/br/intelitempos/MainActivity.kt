@@ -760,7 +760,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
             var myBitmap: Bitmap? = null
             try {
-                myBitmap = BitmapFactory.decodeStream(download_URL!!.openConnection().getInputStream())
+                myBitmap = download_URL!!.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
             } catch (e: IOException) {
                 e.printStackTrace()
             } catch (e: NullPointerException) {
