@@ -442,7 +442,7 @@ public class NumeroxActivity extends AppCompatActivity implements View.OnClickLi
 
         /**
          * Fits only if the selection has exactly the answer's length, the answer is not yet
-         * placed, and every cell is blank or already holds the same character at that position. On
+         * placed, and every cell is playable and blank or already holds the same character at that position. On
          * success it keeps the selection list itself as its cells.
          */
         public boolean doItFit(List<WordSearchTextView> arrList) {
@@ -455,8 +455,8 @@ public class NumeroxActivity extends AppCompatActivity implements View.OnClickLi
             }
 
             for (int i = 0; i < arrList.size(); i++) {
-                if (!arrList.get(i).getText().equals("") &&
-                        !arrList.get(i).getText().equals(chArray[i] + "")) {
+                if (!lettersMatrix.contains(arrList.get(i)) || (!arrList.get(i).getText().equals("") &&
+                        !arrList.get(i).getText().equals(chArray[i] + ""))) {
                     return false;
                 }
             }
@@ -514,6 +514,7 @@ public class NumeroxActivity extends AppCompatActivity implements View.OnClickLi
                 curWordSearchTextView.setPreviousBackground();
             }
 
+            boolean placedNow = false;
             for (Answer curAnswer : answerList) {
                 // Only the answer currently shown in wordTextView can be placed. Since it is also
                 // answerList.get(curTip), the gray highlight below goes onto the cells just
@@ -524,6 +525,7 @@ public class NumeroxActivity extends AppCompatActivity implements View.OnClickLi
                     // doItFit does not mark the answer as placed itself, so haveAdded must be set
                     // here, after a successful fit.
                     curAnswer.setHaveAdded(true);
+                    placedNow = true;
                     writeAnswerInTextViewList(answer, (ArrayList<WordSearchTextView>) curSelectionList);
                     int curFlags = wordTextView.getPaintFlags();
                     curFlags = curFlags | Paint.STRIKE_THRU_TEXT_FLAG;
@@ -548,7 +550,7 @@ public class NumeroxActivity extends AppCompatActivity implements View.OnClickLi
             curView = null;
 
             // The game ends only when every answer has been placed; goToFinishActivity runs on the
-            // first up event after that.
+            // up event that places the last answer.
             boolean haveAllFreeWords = true;
             for (Answer curAnswer : answerList) {
                 if (!curAnswer.isHaveAdded()) {
@@ -557,7 +559,7 @@ public class NumeroxActivity extends AppCompatActivity implements View.OnClickLi
                 }
             }
 
-            if (haveAllFreeWords) {
+            if (haveAllFreeWords && placedNow) {
                 goToFinishActivity();
             }
 
