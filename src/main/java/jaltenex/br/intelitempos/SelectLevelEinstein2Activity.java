@@ -86,7 +86,7 @@ public class SelectLevelEinstein2Activity extends AppCompatActivity implements V
 			// A level is open if it is finished or is the first unfinished one; every later
 			// unfinished level is locked.
 			LevelLayout levelLayout = new LevelLayout(this, (einsteinGameList.get(i).getHasFinishedBoolean() || !isFirstBlockedAdded) );
-			levelLayout.setOnClickListener(this);
+			levelLayout.setOnClickListener((einsteinGameList.get(i).getHasFinishedBoolean() || !isFirstBlockedAdded) ? this : getBlockedOnClickListenerGame());
 			
 			if(!einsteinGameList.get(i).getHasFinishedBoolean() && !isFirstBlockedAdded) {
 				isFirstBlockedAdded = true;
