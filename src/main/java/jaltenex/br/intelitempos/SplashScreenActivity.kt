@@ -59,6 +59,7 @@ class SplashScreenActivity : AppCompatActivity() {
             // The returned database is discarded. The property access itself makes the helper open
             // it here, off the main thread.
             databaseHelper.writableDatabase
+            databaseHelper.close()
 
             Log.i("SplashScreenActivity","Finished Loading database")
         }
