@@ -133,6 +133,8 @@ public class WordSearchActivity extends AppCompatActivity implements View.OnClic
     private TextView wordTextView;
     private int curHighLightColour=0;
     private int curGameId=-1;
+    //Marks that the finish logic has already run for this game
+    private boolean finishHandled=false;
     private int[] highLightArray =
             {R.drawable.highlight_1, R.drawable.highlight_2, R.drawable.highlight_3, R.drawable.highlight_4, R.drawable.highlight_5};
     private ArrayList<Answer> answerList= new ArrayList<>();
@@ -409,7 +411,8 @@ public class WordSearchActivity extends AppCompatActivity implements View.OnClic
                 //Paint the flag of the word
                 wordTextView.setPaintFlags(wordTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
-            if (gameIsFinisehd) {
+            if (gameIsFinisehd && !finishHandled) {
+                finishHandled=true;
                 //Give plus point, send the score to cloud and open the finish screen
                 goToFinishActivity();
             }
