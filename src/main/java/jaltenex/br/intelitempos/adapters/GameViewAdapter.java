@@ -161,7 +161,7 @@ public class GameViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Fills the ad's asset views; optional assets that are null are hidden. Icon, price and store
      * use INVISIBLE, which keeps their space. Rating and advertiser use GONE, which collapses
-     * them. Of these, only the icon is set back to VISIBLE when present.
+     * them. Each is set back to VISIBLE when present.
      */
     private void populateNativeAddView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
@@ -182,12 +182,14 @@ public class GameViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
+            adView.getPriceView().setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
+            adView.getStoreView().setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getStarRating() == null) {
@@ -195,12 +197,14 @@ public class GameViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else {
             ((RatingBar) adView.getStarRatingView())
                     .setRating(nativeAd.getStarRating().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
         if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.GONE);
         } else {
             ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // Media images added later keep their aspect ratio, because the view bounds adjust to the
