@@ -35,7 +35,7 @@ class AnagramaMainActivity : AppCompatActivity() {
     private var anagram = Anagram("", "", 0)
     private lateinit var anagramViewModel: AnagramViewModel
     private val maxRound = 10
-    private var currentRound = 0
+    private var currentRound = 1
     private lateinit var adView: PublisherAdView
     var liveTotalScore = MutableLiveData<Int>()
     var currentTime = 0

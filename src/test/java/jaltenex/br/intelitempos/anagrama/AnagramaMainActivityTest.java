@@ -56,7 +56,7 @@ public class AnagramaMainActivityTest {
     @Test
     public void tenRoundsAnsweredInLowerCaseOneWrongOneSkippedEndWithTheScore() throws Exception {
         AnagramaMainActivity a = open();
-        for (int round = 0; round <= 10; round++) {
+        for (int round = 0; round < 10; round++) {
             String word;
             try (Cursor c = MainRoomDatabase.Companion.getInstance(a.getApplication()).getOpenHelper().getReadableDatabase()
                     .query("select word from anagrams where description = ? and language_id = 0", new Object[]{tip(a)})) {
@@ -79,7 +79,7 @@ public class AnagramaMainActivityTest {
         Intent intent = shadowOf(a).getNextStartedActivity();
         assertEquals(FinishGameActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("anagramChallengeGameScore", intent.getStringExtra("gamename"));
-        // 9 hits of 10, 1 error of 15, and the time bonus of the first second, (6060 - 1) / 60
-        assertEquals(9 * 10 - 15 + 100, intent.getIntExtra("score", -1));
+        // 8 hits of 10, 1 error of 15, and the time bonus of the first second, (6060 - 1) / 60
+        assertEquals(8 * 10 - 15 + 100, intent.getIntExtra("score", -1));
     }
 }
