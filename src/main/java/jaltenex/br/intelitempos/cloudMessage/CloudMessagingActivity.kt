@@ -47,9 +47,9 @@ class CloudMessagingActivity : AppCompatActivity() {
 
         val fbId = intent.getStringExtra("PUSH_NOTIFICATION_FB_ID") ?: null
 
-        // Runs on every onCreate, including recreation after rotation, so one opening may count
-        // more than one view.
-        if (fbId != null) {
+        // Runs only on the first onCreate, not on recreation after rotation, so one opening
+        // counts one view.
+        if (savedInstanceState == null && fbId != null) {
             cloudMessageListViewModel.incrementView(fbId)
         }
 
@@ -57,13 +57,13 @@ class CloudMessagingActivity : AppCompatActivity() {
 
         // An image takes precedence over text. If both are empty, no fragment is added and, with
         // the play button hidden, only the title remains.
-        if (filename != null && filename!!.length > 0) {
+        if (savedInstanceState == null && filename != null && filename!!.length > 0) {
 
             val fragmentManager = supportFragmentManager
             val transaction = fragmentManager.beginTransaction()
             transaction.add(R.id.contentView, ImageMessageFragment.newInstance(filename, title, answer), "textMessageFragment")
             transaction.commit()
-        } else if (text != null && text!!.length > 0) {
+        } else if (savedInstanceState == null && text != null && text!!.length > 0) {
 
             val fragmentManager = supportFragmentManager
             val transaction = fragmentManager.beginTransaction()
