@@ -108,10 +108,10 @@ public class GameActivity extends AppCompatActivity implements EndGameDialogFrag
   }
 
   @Override
-  protected void onStop() {
-    super.onStop();
-    // Registered again in acceptedVideoAd(), so a reward still reaches this activity after it has
-    // been stopped and restarted.
+  protected void onDestroy() {
+    super.onDestroy();
+    // Released only when the activity is destroyed, so a reward still reaches this activity while
+    // the full-screen ad has it stopped.
     VideoRewardListener.unregister();
   }
   
@@ -169,6 +169,7 @@ public class GameActivity extends AppCompatActivity implements EndGameDialogFrag
       int numColors = getNumColors();
       game = new Game(size, numColors);
       gameFinished = false;
+      alreadyFinished = false;
       // The top-left cell's color is the current flood color. Tapping that color again is skipped
       // so it does not spend a step.
       lastColor = game.getColor(0, 0);
@@ -189,6 +190,7 @@ public class GameActivity extends AppCompatActivity implements EndGameDialogFrag
   private void newGame(String seed) {
       game = new Game(getBoardSize(), getNumColors(), seed);
       gameFinished = false;
+      alreadyFinished = false;
       lastColor = game.getColor(0, 0);
       layoutColorButtons();
       stepsTextView.setText(game.getSteps() + " / " + game.getMaxSteps());
@@ -299,10 +301,13 @@ public class GameActivity extends AppCompatActivity implements EndGameDialogFrag
   }
 
   /**
-   * score is read before setScore() runs for a win, so the stored running total adds that earlier
-   * value. Any failure to read or parse the stored total sends -1 as TOTAL_SCORE.
+   * score is read after setScore() runs for a win and is 0 for a loss, so the stored running total
+   * adds only a win's score. Any failure to read or parse the stored total sends -1 as TOTAL_SCORE.
    */
   public void finishGame(boolean bWin){
+    if (bWin) {
+      colorFloodScoreValue.setScore();
+    }
     int score = colorFloodScoreValue.getCurScore();
     UserWebInterface userWebInterface = Utils.getUserWebInterfaceFromPreferences(this);
     int totalScore;
@@ -316,7 +321,6 @@ public class GameActivity extends AppCompatActivity implements EndGameDialogFrag
     Intent intent = new Intent(this, FinishGameActivity.class);
 
     if(bWin) {
-      colorFloodScoreValue.setScore();
 
       intent.putExtra("score", colorFloodScoreValue.getCurScore());
       intent.putExtra("gamestatus", 0);
