@@ -356,7 +356,7 @@ public class AddDefaultEinsteinPortugueseValues extends AddDefaultEinsteinValues
         // This is a negative tip. gatos is house 2.
         addEinsteinTip(new EinsteinTip(game19.getId(), 0, "Os gatos não vivem na casa três"), mDatabase);
         addEinsteinTip(new EinsteinTip(game19.getId(), 0, "Há uma casa entre a casa roxa e a casa em que o dinamarquês vive"), mDatabase);
-        new EinsteinTip(game19.getId(), 0, "O espanhol vive na casa três");
+        addEinsteinTip(new EinsteinTip(game19.getId(), 0, "O espanhol vive na casa três"), mDatabase);
         addEinsteinAnswer(new EinsteinAnswer(game19.getId(), 0, 1, "rosa", "bifes", "dinamarquês", "borboletas"), mDatabase);
         addEinsteinAnswer(new EinsteinAnswer(game19.getId(), 0, 2, "marrom", "chocolate", "suíço", "gatos"), mDatabase);
         addEinsteinAnswer(new EinsteinAnswer(game19.getId(), 0, 3, "roxa", "espaguete", "espanhol", "tartarugas"), mDatabase);
@@ -585,7 +585,7 @@ public class AddDefaultEinsteinPortugueseValues extends AddDefaultEinsteinValues
         addEinsteinAnswer(new EinsteinAnswer(game26.getId(), 0, 5, "rosa", "japonês", "vodka", "natação", "sapo"), mDatabase);
         addEinsteinCategory(new EinsteinCategory(game26.getId(), 0, "Cor", "Nacionalidade", "Bebida", "Esporte", "Animal"), mDatabase);
 
-        EinsteinGame game27 = new EinsteinGame(-1, 0, 1, 0);
+        EinsteinGame game27 = new EinsteinGame(-1, 0, 4, 0);
         game27.setId(addEinsteinGame(game27, mDatabase));
         addEinsteinTip(new EinsteinTip(game27.getId(), 0, "O austríaco mora na casa roxa"), mDatabase);
         addEinsteinTip(new EinsteinTip(game27.getId(), 0, "O japonês tem uma raposa como mascote."), mDatabase);
