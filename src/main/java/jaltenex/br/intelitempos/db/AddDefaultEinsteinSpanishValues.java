@@ -218,7 +218,7 @@ public class AddDefaultEinsteinSpanishValues extends AddDefaultEinsteinValues {
 				
 		EinsteinGame game13 = new EinsteinGame(-1, 2, 3, 0);
 		game13.setId(addEinsteinGame(game13, db));
-		new EinsteinTip(game13.getId(), 2, "El noruego juega el fútbol");
+		addEinsteinTip(new EinsteinTip(game13.getId(), 2, "El noruego juega el fútbol"), db);
 		addEinsteinTip(new EinsteinTip(game13.getId(), 2, "La casa gris está a la derecha de la orquídea y existe una casa entre ellas"), db);
 		addEinsteinTip(new EinsteinTip(game13.getId(), 2, "El lirio está al lado de la violeta"), db);
 		addEinsteinTip(new EinsteinTip(game13.getId(), 2, "La casa marrón está a la izquierda de quien juega a voleibol y hay dos casas entre ellas"), db);		
@@ -873,9 +873,9 @@ public class AddDefaultEinsteinSpanishValues extends AddDefaultEinsteinValues {
 		addEinsteinTip(new EinsteinTip(game36.getId(), 2, "El que come chocolate está a la izquierda del italiano y hay dos casas entre ellos"), db);		
 			
 		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 1, "Ferrari", "rosa", "Rio de Janeiro", "queso", "sueco"), db);
-		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 2, "Rolls Royce", "gris", "Santiago", "chocolate", "britânico"), db);
-		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 3, "Volvo", "amarillo", "Indonesia", "helado", "alemão"), db);
-		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 4, "Toyota", "verde", "Miami", "galletas", "suíço"), db);
+		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 2, "Rolls Royce", "gris", "Santiago", "chocolate", "británico"), db);
+		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 3, "Volvo", "amarillo", "Indonesia", "helado", "alemán"), db);
+		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 4, "Toyota", "verde", "Miami", "galletas", "suizo"), db);
 		addEinsteinAnswer(new EinsteinAnswer(game36.getId(), 2, 5, "Renault", "marrón", "Florida", "huevos", "italiano"), db);
 		addEinsteinCategory(new EinsteinCategory(game36.getId(), 2, "Coche", "Color", "Vacaciones", "Comida", "Nacionalidad"), db);
 		

@@ -41,7 +41,7 @@ public class DatabaseHelperTest {
         SQLiteDatabase db = helper.getReadableDatabase();
         Object[][] expected = {{"capital", 582}, {"QUIZ", 40}, {"hangman", 1803},
                 {"sudoku", 12}, {"folder_sudoku", 3}, {"einstein_riddle_game", 154},
-                {"einstein_riddle_tip", 2004}, {"einstein_riddle_category", 112},
+                {"einstein_riddle_tip", 2005}, {"einstein_riddle_category", 112},
                 {"word_search_diagram_table", 45}, {"word_search_answers_table", 225},
                 {"numerox_diagram_table", 12}, {"brand_table", 108}};
         for (Object[] row : expected) {
