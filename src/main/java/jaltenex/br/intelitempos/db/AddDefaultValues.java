@@ -115,7 +115,7 @@ public class AddDefaultValues {
         addCapital(new Capital("Ethiopia","Athens","Addis Ababa","Saint George's","Port-of-Spain", "001-ethiopia.png",2, 2, 0), db);
         addCapital(new Capital("Fiji","Guatemala City","Suva","Athens","Tunis", "145-fiji.png",2, 2, 0), db);
         addCapital(new Capital("The Philippines","Conakry","Manila","Guatemala City","Ashgabat", "076-philippines.png",2, 2, 0), db);
-        addCapital(new Capital("Finland","Conakry","Helsinki","Conakry","Ankara", "052-finland.png",2, 2, 0), db);
+        addCapital(new Capital("Finland","Conakry","Helsinki","Malabo","Ankara", "052-finland.png",2, 2, 0), db);
         addCapital(new Capital("France","Malabo","Paris","Conakry","Kyiv", "077-france.png",2, 3, 0), db);
         addCapital(new Capital("Gabon","Bissau","Libreville","Malabo","Kyiv", "186-gabon.png",2, 1, 0), db);
         addCapital(new Capital("The Gambia","Port-au-Prince","Banjul","Bissau","Kampala", "159-gambia.png",2, 1, 0), db);
@@ -323,7 +323,7 @@ public class AddDefaultValues {
         addCapital(new Capital("Etiópia","Atenas","Adis Abeba","São Jorge","Porto de Espanha", "001-ethiopia.png",2, 2, 1), db);
         addCapital(new Capital("Fiji","Cidade da Guatemala","Suva","Atenas","Tunes", "145-fiji.png",2, 2, 1), db);
         addCapital(new Capital("Filipinas","Conacri","Manila","Cidade da Guatemala","Asgabate", "076-philippines.png",2, 2, 1), db);
-        addCapital(new Capital("Finlândia","Conacri","Helsínquia","Conacri","Ancara", "052-finland.png",2, 2, 1), db);
+        addCapital(new Capital("Finlândia","Conacri","Helsínquia","Malabo","Ancara", "052-finland.png",2, 2, 1), db);
         addCapital(new Capital("França","Malabo","Paris","Conacri","Quieve", "077-france.png",2, 3, 1), db);
         addCapital(new Capital("Gabão","Bissau","Libreville","Malabo","Quieve", "186-gabon.png",2, 1, 1), db);
         addCapital(new Capital("Gâmbia","Porto Príncipe","Banjul","Bissau","Campala", "159-gambia.png",2, 1, 1), db);
@@ -524,7 +524,7 @@ public class AddDefaultValues {
         addCapital(new Capital("Etiopía","Atenas","Adís Abeba","Saint George","Puerto España", "001-ethiopia.png",2, 2, 2), db);
         addCapital(new Capital("Fiyi","Guatemala","Suva","Atenas","Túnez", "145-fiji.png",2, 2, 2), db);
         addCapital(new Capital("Filipinas","Conakri","Manila","Guatemala","Asjabad", "076-philippines.png",2, 2, 2), db);
-        addCapital(new Capital("Finlandia","Conakri","Helsinki","Conakri","Ankara", "052-finland.png",2, 2, 2), db);
+        addCapital(new Capital("Finlandia","Conakri","Helsinki","Malabo","Ankara", "052-finland.png",2, 2, 2), db);
         addCapital(new Capital("Francia","Malabo","París","Conakri","Kiev", "077-france.png",2, 3, 2), db);
         addCapital(new Capital("Gabón","Bisáu","Libreville","Malabo","Kiev", "186-gabon.png",2, 1, 2), db);
         addCapital(new Capital("Gambia","Puerto Príncipe","Banjul","Bisáu","Kampala", "159-gambia.png",2, 1, 2), db);
