@@ -34,9 +34,9 @@ interface AnagramDao {
     fun getAnagram(): LiveData<Anagram>
 
     /**
-     * The random noun_id is drawn from every language before language_id filters, so a draw can
-     * match no row and emit null.
+     * The random noun_id is drawn only from rows of the requested language, so a draw matches a
+     * row whenever that language has anagrams, and emits null otherwise.
      */
-    @Query("SELECT * FROM anagrams WHERE language_id = :languageId AND noun_id = (SELECT noun_id FROM (SELECT CASE WHEN random() < 0 THEN NULL ELSE noun_id END AS noun_id FROM anagrams UNION ALL SELECT NULL WHERE random() < 0) WHERE noun_id IS NOT NULL ORDER BY random())")
+    @Query("SELECT * FROM anagrams WHERE language_id = :languageId AND noun_id = (SELECT noun_id FROM (SELECT CASE WHEN random() < 0 THEN NULL ELSE noun_id END AS noun_id FROM anagrams WHERE language_id = :languageId UNION ALL SELECT NULL WHERE random() < 0) WHERE noun_id IS NOT NULL ORDER BY random())")
     fun getAnagram(languageId: Int): LiveData<Anagram>
 }
