@@ -40,6 +40,7 @@ abstract class MainRoomDatabase : RoomDatabase(){
         val PORTUGUESE = 1
         val SPANISH = 2
 
+        @Volatile
         private var instance: MainRoomDatabase? = null
 
         /**
@@ -48,7 +49,7 @@ abstract class MainRoomDatabase : RoomDatabase(){
         fun getInstance(context: Context): MainRoomDatabase {
             if (instance == null) {
                 synchronized(MainRoomDatabase::class) {
-                    instance = Room.databaseBuilder(context.applicationContext,
+                    if (instance == null) instance = Room.databaseBuilder(context.applicationContext,
                             MainRoomDatabase::class.java, "main_room_database")
                             .addCallback(roomCallback)
                             .build()
