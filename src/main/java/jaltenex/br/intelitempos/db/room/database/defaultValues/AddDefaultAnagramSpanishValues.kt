@@ -31,7 +31,7 @@ object AddDefaultAnagramSpanishValues {
         // block. Renaming a category means changing every copy, because one differing character
         // gives a separate value. This block of fruit holds 24 rows.
         anagramDao.insert(Anagram("Aguacate", "Es una fruta", MainRoomDatabase.SPANISH))
-        anagramDao.insert(Anagram("Albericoque", "Es una fruta", MainRoomDatabase.SPANISH))
+        anagramDao.insert(Anagram("Albaricoque", "Es una fruta", MainRoomDatabase.SPANISH))
         anagramDao.insert(Anagram("Caqui", "Es una fruta", MainRoomDatabase.SPANISH))
         anagramDao.insert(Anagram("Cereza", "Es una fruta", MainRoomDatabase.SPANISH))
         anagramDao.insert(Anagram("Ciruela", "Es una fruta", MainRoomDatabase.SPANISH))
