@@ -19,11 +19,13 @@ object UserTask {
                 .setNewUserIfNotExist("YOUR_API_KEY", id, name, resId)
 
         endpoint.enqueue(object : Callback<Void> {
-            // This runs for any HTTP reply, error statuses included, since neither the status nor
-            // the body is checked. Only a transport failure in onFailure keeps success from
+            // This runs for any HTTP reply, error statuses included, but success runs only for a
+            // 2xx status. A transport failure goes to onFailure and also keeps success from
             // running.
             override fun onResponse(call: Call<Void>, response: retrofit2.Response<Void>) {
-                success.invoke()
+                if (response.isSuccessful) {
+                    success.invoke()
+                }
             }
 
             override fun onFailure(call: Call<Void>, t: Throwable) {
