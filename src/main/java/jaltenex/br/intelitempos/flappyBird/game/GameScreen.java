@@ -66,7 +66,7 @@ public class GameScreen extends Screen {
             } else if (state == GameState.Running && event.type == TouchEvent.TOUCH_DOWN) {
                 if (inBounds(event, pauseX(), pauseX(), Assets.pauseButton)) pause();
                 else bird.up();
-            } else if (state == GameState.Paused && event.type == TouchEvent.TOUCH_UP) {
+            } else if (state == GameState.Paused && event.type == TouchEvent.TOUCH_DOWN) {
                 state = GameState.Running;
                 bird.up();
             } else if (state == GameState.GameOver && event.type == TouchEvent.TOUCH_UP
