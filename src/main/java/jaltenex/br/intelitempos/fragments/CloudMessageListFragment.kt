@@ -94,6 +94,10 @@ class CloudMessageListFragment : Fragment() {
                 if(xadapter != null) {
                     (xadapter as CloudMessageListAdapter).setCloudMessageList(this.cloudMessageList)
                     xadapter.notifyDataSetChanged()
+                    val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+                    if (recyclerView.adapter !== xadapter) {
+                        recyclerView.adapter = xadapter
+                    }
                 } else {
                     adapter = CloudMessageListAdapter(cloudMessageList, this)
                     requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
