@@ -45,6 +45,7 @@ class CreateOrJoinTicTacToeGameFragment : DialogFragment() {
                     Toast.makeText(activity, R.string.could_not_find_oponent, Toast.LENGTH_LONG).show()
                     dismissAllowingStateLoss()
                 } else {
+                    progressVal++
                     incrementProgressBar()
                 }
             }
@@ -72,6 +73,11 @@ class CreateOrJoinTicTacToeGameFragment : DialogFragment() {
         // Taps outside do not close the search, only cancel or the timeout.
         dialog.setCanceledOnTouchOutside(false)
         return dialog
+    }
+
+    override fun onDestroyView() {
+        pauseIncrement = true
+        super.onDestroyView()
     }
 
     companion object {
