@@ -42,6 +42,9 @@ public class EinsteinSpinnerFragment extends DialogFragment implements AdapterVi
 	 */
 	int textViewId = -1;
 	
+	/** Back-stack id of the transaction that added this dialog, or -1 if none. */
+	int backStackId = -1;
+	
 	
 
 	/**
@@ -94,7 +97,7 @@ public class EinsteinSpinnerFragment extends DialogFragment implements AdapterVi
 			
 			FragmentTransaction transaction = manager.beginTransaction();
 			transaction.add(this, tag).addToBackStack(null);
-			transaction.commitAllowingStateLoss();
+			backStackId = transaction.commitAllowingStateLoss();
 		} catch (IllegalStateException e) {
 			Log.e("IllegalStateException", "Exception",e);
 		}
@@ -307,13 +310,18 @@ public class EinsteinSpinnerFragment extends DialogFragment implements AdapterVi
 		
 		if (colorId == R.color.einstein_black)
 			textToUpdate.setTextColor(ContextCompat.getColor(getActivity(),R.color.einstein_white));
+		else
+			textToUpdate.setTextColor(ContextCompat.getColor(getActivity(),R.color.einstein_black));
 		
 		
 		}
 		
 		}
 		
-		getDialog().dismiss();
+		if (backStackId >= 0)
+			getFragmentManager().popBackStack(backStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+		else
+			getDialog().dismiss();
 		
 		// The host must be an EinsteinActivity. The game state is checked after every selection,
 		// even when there is no target view.
