@@ -70,6 +70,7 @@ public class LocalGameRankingCardAdapter extends RecyclerView.Adapter<LocalGameR
             Picasso.with(viewHolder.imageView.getContext()).load(uri).into(viewHolder.imageView);
 
         } else {
+            Picasso.with(viewHolder.imageView.getContext()).cancelRequest(viewHolder.imageView);
             int imageNumber = Integer.parseInt(userWebInterface.getPropertyMap().getAvatarImageId());
             // The parsed number is mapped to a bundled drawable through AvatarList.
             viewHolder.imageView.setImageResource(AvatarList.getDrawableResource(imageNumber));
