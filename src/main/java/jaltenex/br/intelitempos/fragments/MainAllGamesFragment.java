@@ -104,12 +104,14 @@ public class MainAllGamesFragment extends Fragment implements GamesInterface {
 
     private void loadNativeAds() {
 
+        nativeAds.clear();
+
         // When ads should not be shown, the list stays as first built.
         if(!Utils.shouldShowAds(getActivity())) {
             return;
         }
 
-            Utils.isDebugVersion();
+            boolean isDebug = Utils.isDebugVersion();
 
             String testDevice = "853F006F651DBC5918D4CF712DFC54A9";
 
@@ -142,7 +144,9 @@ public class MainAllGamesFragment extends Fragment implements GamesInterface {
 
             AdRequest.Builder request = new AdRequest.Builder();
 
-            request.addTestDevice(testDevice);
+            if (isDebug) {
+                request.addTestDevice(testDevice);
+            }
 
             adLoader.loadAds(request.build(), NUMBER_OF_ADS);
     }
