@@ -30,8 +30,8 @@ public class CustomAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // The list's button is used only when no view is offered for reuse.
-        if (convertView == null) {
+        // The list's button for this position is used, whatever view is offered for reuse.
+        if (convertView != mButtons.get(position)) {
             convertView = mButtons.get(position);
         }
         return (Button) convertView;
