@@ -6,10 +6,8 @@ class ScorePuzzleFifteen(val level: Int) {
     var score: Int = 0
 
     init {
-        if (level == 3) {
-            score = 20000
-        }
         when (level) {
+            3 -> score = 20000
             4 -> score = 40000
             5 -> score = 50000
             6 -> score = 60000
