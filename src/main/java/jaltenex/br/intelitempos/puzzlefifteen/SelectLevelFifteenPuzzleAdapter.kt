@@ -1,5 +1,6 @@
 package jaltenex.br.intelitempos.puzzlefifteen
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -14,6 +15,8 @@ class SelectLevelFifteenPuzzleAdapter(val levelList: List<Int>, val nextLevel: I
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflatedView = LayoutInflater.from(parent.context)
             .inflate(R.layout.level_fifteen_puzzle_cell, parent, false)
+        val imageView = inflatedView.findViewById<ImageView>(R.id.imageViewFifteenPuzzleCell)
+        imageView.setTag(R.id.imageViewFifteenPuzzleCell, imageView.drawable)
         return SelectLevelFifteenPuzzleViewHolder(inflatedView)
     }
 
@@ -33,6 +36,10 @@ class SelectLevelFifteenPuzzleAdapter(val levelList: List<Int>, val nextLevel: I
                 // same list given here.
                 callback(position)
             }
+        } else {
+            val imageView = holder.itemView.findViewById<ImageView>(R.id.imageViewFifteenPuzzleCell)
+            imageView.setImageDrawable(imageView.getTag(R.id.imageViewFifteenPuzzleCell) as Drawable?)
+            holder.itemView.setOnClickListener(null)
         }
     }
 
