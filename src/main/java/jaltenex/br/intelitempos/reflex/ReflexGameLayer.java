@@ -399,7 +399,7 @@ public class ReflexGameLayer extends CCLayer {
         if(NUM_ROWS == 3 && NUM_COLUMNS == 3) {
             tileNumbers = new int[]{ 1, 2, 3, 4, 5, 6, 7, 8, 9};
         } else if(NUM_ROWS == 4 && NUM_COLUMNS == 4) {
-            tileNumbers = new int[]{ 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15};
+            tileNumbers = new int[]{ 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16};
         } else if(NUM_ROWS == 5 && NUM_COLUMNS == 5) {
             tileNumbers = new int[]{ 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25};
         }
@@ -453,11 +453,11 @@ public class ReflexGameLayer extends CCLayer {
         CCNodeExt[] arrNode = {currentNode1, currentNode2, currentNode3, currentNode4, currentNode5};
         for (CCNodeExt curNode: arrNode) {
             if (curNode != null) {
-                // Tile positions are centres, so the hit rectangle is offset by half the content
-                // size.
-                CGRect touchRect = CGRect.make(curNode.getPosition().x-curNode.getContentSize().width/2,
-                        curNode.getPosition().y-curNode.getContentSize().height/2, curNode.getContentSize().width,
-                        curNode.getContentSize().height);
+                // Tile positions are centres, so the hit rectangle is offset by half the scaled
+                // content size.
+                CGRect touchRect = CGRect.make(curNode.getPosition().x-curNode.getContentSize().width*curNode.getScale()/2,
+                        curNode.getPosition().y-curNode.getContentSize().height*curNode.getScale()/2, curNode.getContentSize().width*curNode.getScale(),
+                        curNode.getContentSize().height*curNode.getScale());
                 if (touchRect.contains(location.x, location.y)) {
                     isTouchCorrect(curNode);
                 }
@@ -473,12 +473,14 @@ public class ReflexGameLayer extends CCLayer {
         // life. Empty tiles return false.
         if(curNode.getNodeText().equals("1")) {
             hasHit = true;
+            this.setTileNumber(curNode, "");
             reflexScoreValue.incrementScore(baseScore);
             CCLabel moveLabelBitmap = ((CCLabel) getChildByTag(MOVES_LABEL_TAG));
             moveLabelBitmap.setString(reflexScoreValue.getCurScore()+"");
             moveLabelBitmap.setColor(ccColor3B.ccc3(253, 253, 66));
             return true;
         } else if(curNode.getNodeText().equals("0")) {
+            this.setTileNumber(curNode, "");
             --lives;
             hasHit = true;
             if (lives == 0) {
