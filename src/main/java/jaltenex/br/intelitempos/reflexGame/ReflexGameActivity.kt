@@ -115,7 +115,7 @@ class ReflexGameActivity : AppCompatActivity(), DialogOkInterface {
                     val tag = view.tag as Int
                     // Clicking any cell other than the current target ends the game. Before the
                     // first target is shown, every click does.
-                    if (tag != (currentRightElement?.tag ?: -1)) {
+                    if (tag != (currentRightElement?.tag ?: -1) && !hasFinished) {
                         finishGame()
                         // This is set so the end-of-round check in okCallBack won't finish the
                         // game a second time.
@@ -152,6 +152,7 @@ class ReflexGameActivity : AppCompatActivity(), DialogOkInterface {
                 // miss and ends the game.
                 if (currentRightElementTag != -1 && !tableLayoutBoard.hasClicked && !hasFinished) {
                     finishGame()
+                    hasFinished = true
                 }
                 clearBoard()
             } else {
