@@ -27,6 +27,10 @@ public class SimpleGameActivity extends AppCompatActivity implements SimpleGameI
 
     private Game game;
 
+    private Handler flipHandler;
+
+    private Runnable flipRunnable;
+
     TableCardsFragment tableCardsFragment;
 
     private SetGameScoreValue setGameScoreValue;
@@ -48,14 +52,29 @@ public class SimpleGameActivity extends AppCompatActivity implements SimpleGameI
         setViews();
 
         //flip the cards and start the game
-        Handler h = new Handler();
-        h.postDelayed(new Runnable() {
+        flipHandler = new Handler();
+        flipHandler.postDelayed(flipRunnable = new Runnable() {
             @Override
             public void run() {
                 flipCard();
             }
         }, 800);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mShowingBack) {
+            flipHandler.removeCallbacks(flipRunnable);
+            flipHandler.postDelayed(flipRunnable, 800);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        flipHandler.removeCallbacks(flipRunnable);
+        super.onPause();
     }
 
     private void setViews(){
