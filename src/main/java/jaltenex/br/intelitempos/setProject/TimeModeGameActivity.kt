@@ -1,6 +1,6 @@
 package jaltenex.br.intelitempos.setProject
 
-import android.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -43,6 +43,7 @@ class TimeModeGameActivity : AppCompatActivity(), SimpleGameInterface, InfoDialo
     var progressBar : ProgressBar? = null
     var progressVal = 0
     var pauseIncrement = false
+    private val tickHandler = Handler()
 
     /**
      * Placeholders so the non-null properties are set before onCreate; flipCard replaces both with
@@ -56,18 +57,18 @@ class TimeModeGameActivity : AppCompatActivity(), SimpleGameInterface, InfoDialo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_time_mode_game)
+        level = intent.getIntExtra(LEVEL_EXTRA, 2)
         if (savedInstanceState == null) {
-            level = intent.getIntExtra(LEVEL_EXTRA, 2)
             setTableWithBackCardsFragment()
             // Gives the back-face table 700 ms on screen before the first deal flips in.
             Handler().postDelayed({
                 flipCard()
             }, 700)
         } else {
-            showingCards = fragmentManager.backStackEntryCount > 0
+            showingCards = supportFragmentManager.backStackEntryCount > 0
         }
         progressBar = findViewById(R.id.progressBarTime)
-        fragmentManager.addOnBackStackChangedListener(this)
+        supportFragmentManager.addOnBackStackChangedListener(this)
 
         findViewById<Button>(R.id.buttonHelp).setOnClickListener {
             GameInformationDialogFragment.show(supportFragmentManager, R.string.set_game_how_to_play, -1, true)
@@ -99,7 +100,8 @@ class TimeModeGameActivity : AppCompatActivity(), SimpleGameInterface, InfoDialo
      * 61.
      */
     private fun incrementProgressBar() {
-        Handler().postDelayed({
+        tickHandler.removeCallbacksAndMessages(null)
+        tickHandler.postDelayed({
             if (pauseIncrement) return@postDelayed
             progressBar?.apply {
                 // Ticks only count while progressBar is non-null.
@@ -140,11 +142,11 @@ class TimeModeGameActivity : AppCompatActivity(), SimpleGameInterface, InfoDialo
         try {
             supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.tableCardsFragment, TableCardsBackFaceFragment.newInstance(), "2131297456")
                 .setCustomAnimations(R.animator.card_flip_right_in,
                     R.animator.card_flip_right_out,
                     R.animator.card_flip_left_in,
                     R.animator.card_flip_left_out)
+                .replace(R.id.tableCardsFragment, TableCardsBackFaceFragment.newInstance(), "2131297456")
                 .commit()
         } catch (e: IllegalStateException) {
             Log.i(SimpleGameActivity::class.java.simpleName, "Activity has already been destroyed. That's ok.")
