@@ -132,7 +132,7 @@ class CreateOrJoinTicTacToeViewModel : ViewModel() {
              */
             override fun onComplete(databaseError: DatabaseError?, committed: Boolean, currentData: DataSnapshot?) {
                 // committed is false for an abort, an error, or no server consensus.
-                retVal.value = committed
+                retVal.value = committed && currentData?.exists() == true
             }
 
         })
