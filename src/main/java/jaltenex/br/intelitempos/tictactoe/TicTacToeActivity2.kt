@@ -341,13 +341,13 @@ class TicTacToeActivity2 : AppCompatActivity() {
         if(timeOffset != null) {
             // Elapsed time is now minus the stored stamp, adjusted by the server offset. For
             // example, with now = 100000, stamp = 95000 and offset = 0, elapsed is 5000 ms and
-            // progressVal becomes 5.
+            // progressVal becomes 10.
             val time = System.currentTimeMillis() - (lastPlayTimeStamp - timeOffset!!)
             // A zero stamp means no play time was recorded yet, so the timer restarts.
             if(lastPlayTimeStamp == 0L)
                 progressVal = 0
             else
-                progressVal = (time/1000).toInt()
+                progressVal = (time/500).toInt()
         } else {
             progressVal = 0
         }
