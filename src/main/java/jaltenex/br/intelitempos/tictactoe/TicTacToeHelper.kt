@@ -92,7 +92,7 @@ internal object TicTacToeHelper {
                 }
 
                 val curPlayer: OwnerType? = OwnerType.values().find {
-                    it.ownerTypeVal == board[y * 10 + x]
+                    it.ownerTypeVal == board[y * maxX + x]
                 }
 
                 if (null != curPlayer) {
