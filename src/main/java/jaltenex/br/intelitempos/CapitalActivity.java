@@ -312,6 +312,9 @@ public class CapitalActivity extends AppCompatActivity implements View.OnClickLi
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (CapitalActivity.this.isFinishing()) {
+                        return;
+                    }
                     proceedToNewActivity(false);
                 }
             }, 1000);
