@@ -116,6 +116,8 @@ class CloudMessageListFragment : Fragment() {
 
     private fun loadNativeAds() {
 
+        nativeAds.clear()
+
         if (!Utils.shouldShowAds(activity)) {
             return
         }
