@@ -45,6 +45,7 @@ class TicTacToeRankingAdapter(var rankingList: List<TicTacToeGameScore>) : Recyc
         } else {
             // avartarId must not be null: the check above sends a null id into this branch, where
             // !! throws.
+            Picasso.with(holder.photoImageView.context).cancelRequest(holder.photoImageView)
             holder.photoImageView.setImageResource(AvatarList.getDrawableResource(gameScore.avartarId!!))
         }
     }

@@ -48,6 +48,7 @@ class TicTacToeRankingAdapterV2(var rankingList: List<CloudEntityBean<TicTacToeC
         } else {
 
             // Any avatarId other than -1 must be one that AvatarList can map to a drawable.
+            Picasso.with(holder.photoImageView.context).cancelRequest(holder.photoImageView)
             holder.photoImageView.setImageResource(AvatarList.getDrawableResource(gameScore.properties!!.avatarId))
         }
     }

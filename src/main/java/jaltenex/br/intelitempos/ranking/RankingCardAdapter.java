@@ -100,6 +100,7 @@ public class RankingCardAdapter extends RecyclerView.Adapter<RankingCardAdapter.
             Picasso.with(holder.imageView.getContext()).load(imageURL).into(holder.imageView);
 
         } else {
+            Picasso.with(holder.imageView.getContext()).cancelRequest(holder.imageView);
             int avatarId = Integer.parseInt(uwi.getPropertyMap().getAvatarImageId());
             holder.imageView.setImageResource(AvatarList.getDrawableResource(avatarId));
         }
