@@ -103,6 +103,14 @@ public class FindMiddleNumberActivity extends AppCompatActivity implements View.
         timerHandler.removeCallbacks(timerRunnable);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (startTime > 0 && currentRound < MAX_ROUND) {
+            timerHandler.postDelayed(timerRunnable, 500);
+        }
+    }
+
     private void setRound(){
         // Status 0 makes FinishGameActivity show the win message.
         if (currentRound >= MAX_ROUND){
