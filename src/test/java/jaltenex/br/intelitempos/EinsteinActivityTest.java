@@ -82,6 +82,8 @@ public class EinsteinActivityTest {
         BackendStandIn.start();
         FirebaseAuth.getInstance().signInAnonymously();
         SelectLevelEinstein2Activity select = Robolectric.setupActivity(SelectLevelEinstein2Activity.class);
+        ((ViewGroup) ((ViewGroup) select.findViewById(R.id.main_layout)).getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(null, shadowOf(select).getNextStartedActivity()); // the second level stays locked
         ((ViewGroup) ((ViewGroup) select.findViewById(R.id.main_layout)).getChildAt(0)).getChildAt(0).performClick();
         Intent intent = shadowOf(select).getNextStartedActivity();
         EinsteinActivity a = Robolectric.buildActivity(EinsteinActivity.class, intent).setup().get();

@@ -195,6 +195,8 @@ public class GamesPlayTest {
             total += 20 + 20 * level;
             assertEquals(20 + 20 * level, intent.getIntExtra("score", -1));
             assertEquals(total, intent.getIntExtra("TOTAL_SCORE", -1));
+            drag(grid[0][0], grid[0][0]); // back on the solved grid, a tap finishes nothing again
+            assertEquals(null, shadowOf(a).getNextStartedActivity());
         }
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -89,9 +90,16 @@ public class NumberPadGamesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
             assertFinish(a, right >= 7 ? 0 : 1, "arithmeticGameScore", 6 * right);
         }
-        ArithmeticActivity times = Robolectric.buildActivity(ArithmeticActivity.class,
-                new Intent().putExtra("level", 6)).setup().get();
-        assertTrue("x:".contains(((TextView) times.findViewById(R.id.textViewMiddleNumber)).getText()));
+        ActivityController<ArithmeticActivity> times = null;
+        for (int level : new int[]{5, 6}) {
+            times = Robolectric.buildActivity(ArithmeticActivity.class, new Intent().putExtra("level", level)).setup();
+            assertTrue("x:".contains(((TextView) times.get().findViewById(R.id.textViewMiddleNumber)).getText()));
+            times.pause().stop(); // the clock stops while the screen is away
+        }
+        times.restart().start().resume(); // and runs on when the player comes back to it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertFinish(times.get(), 1, "arithmeticGameScore", 0);
+        assertEquals(null, shadowOf(times.get()).getNextStartedActivity());
     }
 
     @Test

@@ -105,6 +105,8 @@ public class NumeroxActivityTest {
         assertEquals(0, finish.getIntExtra("gamestatus", -1));
         assertEquals(15, finish.getIntExtra("score", -1));
         assertEquals(55, finish.getIntExtra("TOTAL_SCORE", -1));
+        GamesPlayTest.drag(cell(0, 5), cell(0, 5)); // back on the solved grid, a tap finishes nothing again
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
         try (Cursor c = db.getReadableDatabase().rawQuery("select solved_count from numerox_diagram_table where _id = 2", null)) {
             assertTrue(c.moveToFirst());
             assertEquals(1, c.getInt(0));

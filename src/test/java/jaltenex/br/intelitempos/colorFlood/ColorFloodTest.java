@@ -18,7 +18,9 @@ import apps.br.intelitempos.R;
 import jaltenex.br.intelitempos.FinishGameActivity;
 import jaltenex.br.intelitempos.SelectLevelColorFloodActivity;
 import jaltenex.br.intelitempos.fragments.VideoAdDialogFragment;
+import jaltenex.br.intelitempos.endpoints.model.UserWebInterface;
 import jaltenex.br.intelitempos.utils.Utils;
+import com.google.gson.Gson;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.auth.FirebaseAuth;
@@ -66,6 +68,7 @@ public class ColorFloodTest {
         // Level 0, with the board it stored made one cell big, is won by the first colour that
         // differs from the cell's.
         Context context = RuntimeEnvironment.getApplication();
+        Utils.setUserWebInterfaceToPreferences(context, new Gson().fromJson("{\"properties\":{\"colorFloodGameScore\":\"5\"}}", UserWebInterface.class));
         GameActivity game = openLevel(0, 1);
         assertEquals("0 / 15", ((TextView) game.findViewById(R.id.stepsTextView)).getText().toString());
         Utils.setIntSharedPreferences(context, "color_flood_board_size", 1);
@@ -75,6 +78,7 @@ public class ColorFloodTest {
         Intent finish = shadowOf(game).getNextStartedActivity();
         assertEquals(FinishGameActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals(20, finish.getIntExtra("score", -1));
+        assertEquals(25, finish.getIntExtra("TOTAL_SCORE", -1));
         assertEquals(1, context.getSharedPreferences("myprefs", Context.MODE_PRIVATE).getInt("COLOR_FLOOD_CURRENT_LEVEL", 0));
 
         // Level 0's own 12 × 12 board, flooded back and forth with two colours, runs out of steps.

@@ -48,6 +48,9 @@ public class DatabaseHelperTest {
             assertEquals((String) row[0], ((Integer) row[1]).longValue(),
                     DatabaseUtils.queryNumEntries(db, (String) row[0]));
         }
+        // each capital question offers four different cities
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "capital", "ANSWER1 in (ANSWER2, ANSWER3, ANSWER4)"
+                + " or ANSWER2 in (ANSWER3, ANSWER4) or ANSWER3 = ANSWER4"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package jaltenex.br.intelitempos.fragments
 
 import android.os.Looper.getMainLooper
+import apps.br.intelitempos.R
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
@@ -12,12 +13,15 @@ import jaltenex.br.intelitempos.tictactoe.TicTacToeGame
 import jaltenex.br.intelitempos.tictactoe.TicTacToeGameStatusEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CreateOrJoinTicTacToeGameFragmentTest {
@@ -66,6 +70,14 @@ class CreateOrJoinTicTacToeGameFragmentTest {
         games.child(created.id).setValue(created)
         shadowOf(getMainLooper()).idle()
         assertGameOpened(host, created.id)
+    }
+
+    @Test
+    fun withNobodyJoiningTheSearchGivesUpAfterFourHundredSeconds() {
+        val host = search()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(402))
+        assertEquals(host.getString(R.string.could_not_find_oponent), ShadowToast.getTextOfLatestToast())
+        assertNull(host.supportFragmentManager.findFragmentByTag("MyDialog"))
     }
 
     @Test
