@@ -33,7 +33,7 @@ import jaltenex.br.intelitempos.db.DatabaseHelper;
 import jaltenex.br.intelitempos.endpoints.model.UserWebInterface;
 import jaltenex.br.intelitempos.utils.Utils;
 
-/** G3 word search, G5 capitals and G17 brands, each played from its screen to the finish screen. */
+/** Word search, capitals and brands, each played from its screen to the finish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesPlayTest {
 

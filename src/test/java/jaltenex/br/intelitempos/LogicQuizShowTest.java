@@ -34,7 +34,7 @@ import jaltenex.br.intelitempos.db.DatabaseHelper;
 import jaltenex.br.intelitempos.ranking.RankingActivity;
 import jaltenex.br.intelitempos.score.LogicQuizScoreValue;
 
-/** G2 logic quiz show: categories, questions, lifelines, second chance by video, finish. */
+/** Logic quiz show: categories, questions, lifelines, second chance by video, finish. */
 @RunWith(RobolectricTestRunner.class)
 public class LogicQuizShowTest {
 

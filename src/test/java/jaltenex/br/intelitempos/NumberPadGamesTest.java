@@ -23,7 +23,7 @@ import java.time.Duration;
 import apps.br.intelitempos.R;
 import jaltenex.br.intelitempos.backendstub.BackendStandIn;
 
-/** Arithmetic (G23) and find the middle number (G22): level list, number pad, timer, finish screen. */
+/** Arithmetic and find the middle number: level list, number pad, timer, finish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberPadGamesTest {
 

@@ -29,7 +29,7 @@ import jaltenex.br.intelitempos.db.DatabaseHelper;
 import jaltenex.br.intelitempos.endpoints.model.UserWebInterface;
 import jaltenex.br.intelitempos.utils.Utils;
 
-/** G15 Numerox, played on the second seeded diagram (x4ee1e1 / exee6e9 / eexeeex / 0eexexe / eee5exe / 1ee4eeee). */
+/** Numerox, played on the second seeded diagram (x4ee1e1 / exee6e9 / eexeeex / 0eexexe / eee5exe / 1ee4eeee). */
 @RunWith(RobolectricTestRunner.class)
 public class NumeroxActivityTest {
 
