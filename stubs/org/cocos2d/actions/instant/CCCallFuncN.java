@@ -1,5 +1,5 @@
 // Stand-in for cocos2d-android's org.cocos2d.actions.instant.CCCallFuncN: calls target.selector(Object node) with
-// the node it runs on (the name action_2 is the one the callers use).
+// the node it runs on.
 package org.cocos2d.actions.instant;
 
 import org.cocos2d.actions.base.CCFiniteTimeAction;
@@ -15,7 +15,7 @@ public class CCCallFuncN extends CCFiniteTimeAction {
         this.selector = selector;
     }
 
-    public static CCCallFuncN action_2(Object target, String selector) {
+    public static CCCallFuncN action(Object target, String selector) {
         return new CCCallFuncN(target, selector);
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for cocos2d-android's org.cocos2d.actions.interval.CCDelayTime: waits (the name action_3 is the one the
-// callers use).
+// Stand-in for cocos2d-android's org.cocos2d.actions.interval.CCDelayTime: waits.
 package org.cocos2d.actions.interval;
 
 import org.cocos2d.actions.base.CCFiniteTimeAction;
@@ -9,7 +8,7 @@ public class CCDelayTime extends CCFiniteTimeAction {
         super(duration);
     }
 
-    public static CCDelayTime action_3(float duration) {
+    public static CCDelayTime action(float duration) {
         return new CCDelayTime(duration);
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for cocos2d-android's org.cocos2d.actions.interval.CCScaleBy: scales the node by a factor (the name
-// action_3 is the one the callers use).
+// Stand-in for cocos2d-android's org.cocos2d.actions.interval.CCScaleBy: scales the node by a factor.
 package org.cocos2d.actions.interval;
 
 import org.cocos2d.actions.base.CCFiniteTimeAction;
@@ -14,7 +13,7 @@ public class CCScaleBy extends CCFiniteTimeAction {
         this.by = by;
     }
 
-    public static CCScaleBy action_3(float duration, float by) {
+    public static CCScaleBy action(float duration, float by) {
         return new CCScaleBy(duration, by);
     }
 

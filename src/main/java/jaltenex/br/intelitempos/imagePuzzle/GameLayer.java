@@ -73,7 +73,7 @@ public class GameLayer extends CCLayer {
 
     /** A new puzzle of the last level chosen. */
     public static CCScene scene() {
-        CCScene scene = CCScene.node_2();
+        CCScene scene = CCScene.node();
         scene.addChild(new GameLayer(curLevel));
         return scene;
     }
@@ -207,7 +207,7 @@ public class GameLayer extends CCLayer {
         }
         ++this.moves;
         ((CCLabel) this.getChildByTag(MOVES_LABEL_TAG)).setString(CCFormatter.format("%03d", this.moves));
-        tile.runAction(CCSequence.actions(CCMoveTo.action(0.4f, emptyPosition), CCCallFuncN.action_2(this, "handleWin")));
+        tile.runAction(CCSequence.actions(CCMoveTo.action(0.4f, emptyPosition), CCCallFuncN.action(this, "handleWin")));
         emptyPosition = position;
         return true;
     }

@@ -293,7 +293,7 @@ public class ReflexGameLayer extends CCLayer {
     }
 
     public static CCScene scene(int level) {
-        CCScene scene = CCScene.node_2();
+        CCScene scene = CCScene.node();
         ReflexGameLayer layer = getInstance(level);
         scene.addChild(layer);
         return scene;
@@ -525,7 +525,7 @@ public class ReflexGameLayer extends CCLayer {
             String movesTemp = "" + CCFormatter.format("%03d", new Object[]{Integer.valueOf(this.moves)});
             movesLabel.setString(movesTemp);
             CGPoint position = tile.getPosition();
-            CCSequence sequence = CCSequence.actions(CCMoveTo.action(0.4f, emptyPosition), CCCallFuncN.action_2(this
+            CCSequence sequence = CCSequence.actions(CCMoveTo.action(0.4f, emptyPosition), CCCallFuncN.action(this
                     , "handleWin"));
             tile.runAction(sequence);
             emptyPosition = position;
@@ -629,12 +629,12 @@ public class ReflexGameLayer extends CCLayer {
         movesAtlas.setAnchorPoint((float)0.5, (float)1);
         movesAtlas.setPosition(CGPoint.ccp((float)ReflexGameLayer.this.screenSize.width / 2, (float)ReflexGameLayer.this.screenSize.height / 2));
         overlay.addChild(movesAtlas, (int)300);
-        movesAtlas.runAction(CCSequence.actions(CCDelayTime.action_3((float) 0.5), CCScaleBy.action_3(0.2f, 2)));
+        movesAtlas.runAction(CCSequence.actions(CCDelayTime.action(0.5f), CCScaleBy.action(0.2f, 2)));
         CCBitmapFontAtlas tapAtlas = CCBitmapFontAtlas.bitmapFontAtlas("TAP Back button below to continue!", "bionic.fnt");
         tapAtlas.setPosition(movesAtlas.getPosition().x, 0 - tapAtlas.getContentSize().height * 0.6f * generalscalefactor);
         tapAtlas.setScale(0.6f * generalscalefactor);
         overlay.addChild(tapAtlas, (int)301);
-        tapAtlas.runAction(CCSequence.actions(CCDelayTime.action_3((float) 0.5), CCMoveTo.action(0.5f, CGPoint.make(movesAtlas.getPosition().x, movesAtlas.getPosition().y - generalscalefactor * 10 - movesAtlas.getContentSize().height * generalscalefactor * 2))));
+        tapAtlas.runAction(CCSequence.actions(CCDelayTime.action(0.5f), CCMoveTo.action(0.5f, CGPoint.make(movesAtlas.getPosition().x, movesAtlas.getPosition().y - generalscalefactor * 10 - movesAtlas.getContentSize().height * generalscalefactor * 2))));
         CCBitmapFontAtlas timeAtlas = CCBitmapFontAtlas.bitmapFontAtlas("" + CCFormatter.format("%02d", new Object[]{Integer.valueOf(ReflexGameLayer.thetime / 60)}) + ":" + CCFormatter.format("%02d", new Object[]{Integer.valueOf(ReflexGameLayer.thetime % 60)}), "bionic.fnt");
         timeAtlas.setAnchorPoint(CGPoint.ccp((float)0, (float)1));
         timeAtlas.setScale(generalscalefactor);
