@@ -503,13 +503,13 @@ public class ReflexGameLayer extends CCLayer {
 
         boolean moved = true;
         CGPoint position = tile.getPosition();
-        if((float)position.x - TILE_SQUARE_SIZE == emptyPosition.x && (float)position.y == emptyPosition.y) {
+        if(position.x - TILE_SQUARE_SIZE == emptyPosition.x && position.y == emptyPosition.y) {
             this.slideTile("Left", tile, true);
-        } else if((float)position.x + TILE_SQUARE_SIZE == emptyPosition.x && (float)position.y == emptyPosition.y) {
+        } else if(position.x + TILE_SQUARE_SIZE == emptyPosition.x && position.y == emptyPosition.y) {
             this.slideTile("Right", tile, true);
-        } else if((float)position.x == emptyPosition.x && (float)position.y == emptyPosition.y + TILE_SQUARE_SIZE) {
+        } else if(position.x == emptyPosition.x && position.y == emptyPosition.y + TILE_SQUARE_SIZE) {
             this.slideTile("Down", tile, true);
-        } else if((float)position.x == emptyPosition.x && (float)position.y == emptyPosition.y - TILE_SQUARE_SIZE) {
+        } else if(position.x == emptyPosition.x && position.y == emptyPosition.y - TILE_SQUARE_SIZE) {
             this.slideTile("Up", tile, true);
         } else {
             this.slideTile("Unmovable", tile, false);
@@ -522,8 +522,7 @@ public class ReflexGameLayer extends CCLayer {
         CCLabel movesLabel = (CCLabel)this.getChildByTag(MOVES_LABEL_TAG);
         if(movable && !gameover) {
             ++this.moves;
-            String movesTemp = "" + CCFormatter.format("%03d", new Object[]{Integer.valueOf(this.moves)});
-            movesLabel.setString(movesTemp);
+            movesLabel.setString(CCFormatter.format("%03d", this.moves));
             CGPoint position = tile.getPosition();
             CCSequence sequence = CCSequence.actions(CCMoveTo.action(0.4f, emptyPosition), CCCallFuncN.action(this
                     , "handleWin"));
@@ -619,40 +618,40 @@ public class ReflexGameLayer extends CCLayer {
 
     public void WinCallback(Object sender) {
         this.unschedule("updateTimeLabel");
-        CCColorLayer overlay = CCColorLayer.node(ccColor4B.ccc4((int)25, (int)25, (int)25, (int)255));
-        overlay.setOpacity((int)200);
+        CCColorLayer overlay = CCColorLayer.node(ccColor4B.ccc4(25, 25, 25, 255));
+        overlay.setOpacity(200);
         overlay.setIsTouchEnabled(true);
-        this.addChild(overlay, (int)200, (int)25);
-        CCBitmapFontAtlas movesAtlas = CCBitmapFontAtlas.bitmapFontAtlas("" + CCFormatter.format("%02d", new Object[]{Integer.valueOf(moves)}) + " Moves", "bionic.fnt");
-        movesAtlas.setAnchorPoint(CGPoint.ccp((float)0, (float)1));
+        this.addChild(overlay, 200, PAUSE_OVERLAY_TAG);
+        CCBitmapFontAtlas movesAtlas = CCBitmapFontAtlas.bitmapFontAtlas(CCFormatter.format("%02d", moves) + " Moves", "bionic.fnt");
+        movesAtlas.setAnchorPoint(CGPoint.ccp(0f, 1f));
         movesAtlas.setScale(generalscalefactor);
-        movesAtlas.setAnchorPoint((float)0.5, (float)1);
-        movesAtlas.setPosition(CGPoint.ccp((float)ReflexGameLayer.this.screenSize.width / 2, (float)ReflexGameLayer.this.screenSize.height / 2));
-        overlay.addChild(movesAtlas, (int)300);
+        movesAtlas.setAnchorPoint(0.5f, 1f);
+        movesAtlas.setPosition(CGPoint.ccp(ReflexGameLayer.this.screenSize.width / 2, ReflexGameLayer.this.screenSize.height / 2));
+        overlay.addChild(movesAtlas, 300);
         movesAtlas.runAction(CCSequence.actions(CCDelayTime.action(0.5f), CCScaleBy.action(0.2f, 2)));
         CCBitmapFontAtlas tapAtlas = CCBitmapFontAtlas.bitmapFontAtlas("TAP Back button below to continue!", "bionic.fnt");
         tapAtlas.setPosition(movesAtlas.getPosition().x, 0 - tapAtlas.getContentSize().height * 0.6f * generalscalefactor);
         tapAtlas.setScale(0.6f * generalscalefactor);
-        overlay.addChild(tapAtlas, (int)301);
+        overlay.addChild(tapAtlas, 301);
         tapAtlas.runAction(CCSequence.actions(CCDelayTime.action(0.5f), CCMoveTo.action(0.5f, CGPoint.make(movesAtlas.getPosition().x, movesAtlas.getPosition().y - generalscalefactor * 10 - movesAtlas.getContentSize().height * generalscalefactor * 2))));
-        CCBitmapFontAtlas timeAtlas = CCBitmapFontAtlas.bitmapFontAtlas("" + CCFormatter.format("%02d", new Object[]{Integer.valueOf(ReflexGameLayer.thetime / 60)}) + ":" + CCFormatter.format("%02d", new Object[]{Integer.valueOf(ReflexGameLayer.thetime % 60)}), "bionic.fnt");
-        timeAtlas.setAnchorPoint(CGPoint.ccp((float)0, (float)1));
+        CCBitmapFontAtlas timeAtlas = CCBitmapFontAtlas.bitmapFontAtlas(CCFormatter.format("%02d", ReflexGameLayer.thetime / 60) + ":" + CCFormatter.format("%02d", ReflexGameLayer.thetime % 60), "bionic.fnt");
+        timeAtlas.setAnchorPoint(CGPoint.ccp(0f, 1f));
         timeAtlas.setScale(generalscalefactor);
-        timeAtlas.setAnchorPoint((float)0.5, (float)1);
-        timeAtlas.setPosition(CGPoint.ccp((float)ReflexGameLayer.this.screenSize.width / 2, (float)(movesAtlas.getPosition().y + ((float)movesAtlas.getContentSize().height * generalscalefactor) / 2 + 10)));
-        overlay.addChild(timeAtlas, (int)301);
+        timeAtlas.setAnchorPoint(0.5f, 1f);
+        timeAtlas.setPosition(CGPoint.ccp(ReflexGameLayer.this.screenSize.width / 2, (float)(movesAtlas.getPosition().y + (movesAtlas.getContentSize().height * generalscalefactor) / 2 + 10)));
+        overlay.addChild(timeAtlas, 301);
         CCBitmapFontAtlas backAtlas = CCBitmapFontAtlas.bitmapFontAtlas("BACK", "bionic.fnt");
         CCMenu menu = CCMenu.menu(CCMenuItemLabel.item(backAtlas, this, "backCallback"));
-        menu.setPosition(CGPoint.make((float)backAtlas.getContentSize().width, (float)backAtlas.getContentSize().width));
-        overlay.addChild(menu, (int)800);
+        menu.setPosition(CGPoint.make(backAtlas.getContentSize().width, backAtlas.getContentSize().width));
+        overlay.addChild(menu, 800);
     }
 
     public void backCallback(Object sender) {
         schedule("updateTimeLabel");
         ReflexGameLayer.this.moves = 0;
         ReflexGameLayer.thetime = 0;
-        CCColorLayer overlay = (CCColorLayer)this.getChildByTag((int)25);
-        overlay.runAction(CCMoveTo.action((float) 0.2, CGPoint.make((float)ReflexGameLayer.this.screenSize.width / 2, (float)(ReflexGameLayer.this.screenSize.height + overlay.getContentSize().height * generalscalefactor))));
+        CCColorLayer overlay = (CCColorLayer)this.getChildByTag(PAUSE_OVERLAY_TAG);
+        overlay.runAction(CCMoveTo.action(0.2f, CGPoint.make(ReflexGameLayer.this.screenSize.width / 2, (float)(ReflexGameLayer.this.screenSize.height + overlay.getContentSize().height * generalscalefactor))));
         overlay.removeAllChildren(true);
         overlay.removeSelf();
         CCDirector.sharedDirector().replaceScene(GameLayer.scene());
