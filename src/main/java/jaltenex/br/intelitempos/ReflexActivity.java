@@ -75,7 +75,7 @@ public class ReflexActivity extends AppCompatActivity implements VideoAdDialogFr
              
             director.setDisplayFPS(false);
             // The frame interval is 1/40 s, i.e. 40 frames per second.
-            CCDirector.sharedDirector().setAnimationInterval((float) 1.0 / ((float) 40.0));
+            CCDirector.sharedDirector().setAnimationInterval(1.0f / 40.0f);
             CGSize size = CCDirector.sharedDirector().winSize();
             // Tall screens are scaled down to 1280 high, keeping the aspect ratio. Example:
             // 1080x1920 gives rate 1.5 and becomes 720x1280.

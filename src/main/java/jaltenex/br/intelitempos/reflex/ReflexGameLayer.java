@@ -357,13 +357,13 @@ public class ReflexGameLayer extends CCLayer {
         clockIcon.setScale(0.4f * generalscalefactor);
         clockIcon.setAnchorPoint(1, 1);
         clockIcon.setPosition(CGPoint.ccp(scoreLabel.getPosition().x - scoreLabel.getContentSize().width*2 - clockIcon.getContentSize().width/4,
-                ReflexGameLayer.this.screenSize.height - 10*generalscalefactor - scoreLabel.getContentSize().height / (float) 4));
+                ReflexGameLayer.this.screenSize.height - 10*generalscalefactor - scoreLabel.getContentSize().height / 4));
         this.addChild(clockIcon, -2, CLOCK_TILE_TAG);
         CCLabel moveLabelBitmap = CCLabel.makeLabel("" + reflexScoreValue.getCurScore(), "fonts/irishgrowler.ttf", 28);
         moveLabelBitmap.setScale(scaleFactor * generalscalefactor);
         moveLabelBitmap.setAnchorPoint(1, 1);
         moveLabelBitmap.setColor(ccColor3B.ccc3(0, 0, 0));
-        moveLabelBitmap.setPosition(CGPoint.ccp(ReflexGameLayer.this.screenSize.width / (float) 2 + scoreLabel.getContentSize().width/2 + 3 * generalscalefactor, scoreLabel.getPosition().y));
+        moveLabelBitmap.setPosition(CGPoint.ccp(ReflexGameLayer.this.screenSize.width / 2 + scoreLabel.getContentSize().width/2 + 3 * generalscalefactor, scoreLabel.getPosition().y));
         this.addChild(moveLabelBitmap, -2, MOVES_LABEL_TAG);
         CCSprite coinIcon = CCSprite.sprite("coin.png");
         coinIcon.setScale(0.6f * generalscalefactor);
@@ -411,13 +411,13 @@ public class ReflexGameLayer extends CCLayer {
         // square and the whole grid on screen. For example, on a 600x1000 screen the factor is 2,
         // the usable area is 540x920, and a 3x3 grid gets min(306, 180) = 180.
         TILE_SQUARE_SIZE = Math.min(minLength, maxLength);
-                this.toppoint = (int)(minimumHeight - (TILE_SQUARE_SIZE / (float)2) - 60 * generalscalefactor - heightHeader);
+                this.toppoint = (int)(minimumHeight - (TILE_SQUARE_SIZE / 2) - 60 * generalscalefactor - heightHeader);
         // Tile art is scaled as if it were 150 units wide. For example, a 180 edge gives a scale
         // of 1.2.
-        scalefactor = (float)TILE_SQUARE_SIZE / 150;
+        scalefactor = TILE_SQUARE_SIZE / 150;
         // topleft is the centre x of the first column: half a tile plus a 15-unit margin, which is
         // 90 + 30 = 120 in the example above.
-        this.topleft = (int)((float)(TILE_SQUARE_SIZE / (float)2) + (float)15 * generalscalefactor);
+        this.topleft = (int)(TILE_SQUARE_SIZE / 2 + 15 * generalscalefactor);
         int tileNumberLoc = 0;
         CCNodeExt tileToUse = null;
         CCSprite tile = CCSprite.sprite("grayTile.png");
@@ -425,10 +425,10 @@ public class ReflexGameLayer extends CCLayer {
 
         // Rows are laid out from toppoint downward and columns from left to right. Each tile's tag
         // is its number, starting at 1.
-        while((float)rowY > (float)this.toppoint - (float)TILE_SQUARE_SIZE * NUM_ROWS) {
+        while(rowY > this.toppoint - TILE_SQUARE_SIZE * NUM_ROWS) {
             // The 5-unit slack absorbs int truncation of the column step, and the tileNumberLoc
             // bound stops the loop after NUM_ROWS * NUM_COLUMNS tiles.
-            for(int columnX = this.topleft; (float)columnX < ((float)this.topleft - generalscalefactor * 5) + (float)NUM_COLUMNS * TILE_SQUARE_SIZE && tileNumberLoc < NUM_ROWS * NUM_COLUMNS; columnX = (int)((float)columnX + TILE_SQUARE_SIZE)) {
+            for(int columnX = this.topleft; columnX < (this.topleft - generalscalefactor * 5) + NUM_COLUMNS * TILE_SQUARE_SIZE && tileNumberLoc < NUM_ROWS * NUM_COLUMNS; columnX = (int)(columnX + TILE_SQUARE_SIZE)) {
                 int tileNumber = tileNumbers[tileNumberLoc];
                 tileToUse = new CCNodeExt();
                 tileToUse.setContentSize(tile.getContentSize());
@@ -439,7 +439,7 @@ public class ReflexGameLayer extends CCLayer {
                 ccGameBoard.addChild(tileToUse, 1, tileNumber);
                 ++tileNumberLoc;
             }
-            rowY = (int)((float)rowY - (float)TILE_SQUARE_SIZE);
+            rowY = (int)(rowY - TILE_SQUARE_SIZE);
         }
 
     }
@@ -638,7 +638,7 @@ public class ReflexGameLayer extends CCLayer {
         timeAtlas.setAnchorPoint(CGPoint.ccp(0f, 1f));
         timeAtlas.setScale(generalscalefactor);
         timeAtlas.setAnchorPoint(0.5f, 1f);
-        timeAtlas.setPosition(CGPoint.ccp(ReflexGameLayer.this.screenSize.width / 2, (float)(movesAtlas.getPosition().y + (movesAtlas.getContentSize().height * generalscalefactor) / 2 + 10)));
+        timeAtlas.setPosition(CGPoint.ccp(ReflexGameLayer.this.screenSize.width / 2, movesAtlas.getPosition().y + (movesAtlas.getContentSize().height * generalscalefactor) / 2 + 10));
         overlay.addChild(timeAtlas, 301);
         CCBitmapFontAtlas backAtlas = CCBitmapFontAtlas.bitmapFontAtlas("BACK", "bionic.fnt");
         CCMenu menu = CCMenu.menu(CCMenuItemLabel.item(backAtlas, this, "backCallback"));
@@ -651,7 +651,7 @@ public class ReflexGameLayer extends CCLayer {
         ReflexGameLayer.this.moves = 0;
         ReflexGameLayer.thetime = 0;
         CCColorLayer overlay = (CCColorLayer)this.getChildByTag(PAUSE_OVERLAY_TAG);
-        overlay.runAction(CCMoveTo.action(0.2f, CGPoint.make(ReflexGameLayer.this.screenSize.width / 2, (float)(ReflexGameLayer.this.screenSize.height + overlay.getContentSize().height * generalscalefactor))));
+        overlay.runAction(CCMoveTo.action(0.2f, CGPoint.make(ReflexGameLayer.this.screenSize.width / 2, ReflexGameLayer.this.screenSize.height + overlay.getContentSize().height * generalscalefactor)));
         overlay.removeAllChildren(true);
         overlay.removeSelf();
         CCDirector.sharedDirector().replaceScene(GameLayer.scene());
