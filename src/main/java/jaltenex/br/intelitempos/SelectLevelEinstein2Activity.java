@@ -85,8 +85,9 @@ public class SelectLevelEinstein2Activity extends AppCompatActivity implements V
 			
 			// A level is open if it is finished or is the first unfinished one; every later
 			// unfinished level is locked.
-			LevelLayout levelLayout = new LevelLayout(this, (einsteinGameList.get(i).getHasFinishedBoolean() || !isFirstBlockedAdded) );
-			levelLayout.setOnClickListener((einsteinGameList.get(i).getHasFinishedBoolean() || !isFirstBlockedAdded) ? this : getBlockedOnClickListenerGame());
+			boolean unlocked = einsteinGameList.get(i).getHasFinishedBoolean() || !isFirstBlockedAdded;
+			LevelLayout levelLayout = new LevelLayout(this, unlocked);
+			levelLayout.setOnClickListener(unlocked ? this : getBlockedOnClickListenerGame());
 			
 			if(!einsteinGameList.get(i).getHasFinishedBoolean() && !isFirstBlockedAdded) {
 				isFirstBlockedAdded = true;

@@ -31,10 +31,7 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // The list's button for this position is used, whatever view is offered for reuse.
-        if (convertView != mButtons.get(position)) {
-            convertView = mButtons.get(position);
-        }
-        return (Button) convertView;
+        return mButtons.get(position);
     }
 
     @Override

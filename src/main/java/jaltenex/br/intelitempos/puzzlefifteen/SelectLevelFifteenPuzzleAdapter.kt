@@ -1,6 +1,5 @@
 package jaltenex.br.intelitempos.puzzlefifteen
 
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -15,8 +14,6 @@ class SelectLevelFifteenPuzzleAdapter(val levelList: List<Int>, val nextLevel: I
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflatedView = LayoutInflater.from(parent.context)
             .inflate(R.layout.level_fifteen_puzzle_cell, parent, false)
-        val imageView = inflatedView.findViewById<ImageView>(R.id.imageViewFifteenPuzzleCell)
-        imageView.setTag(R.id.imageViewFifteenPuzzleCell, imageView.drawable)
         return SelectLevelFifteenPuzzleViewHolder(inflatedView)
     }
 
@@ -27,8 +24,7 @@ class SelectLevelFifteenPuzzleAdapter(val levelList: List<Int>, val nextLevel: I
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val level = levelList[position]
         (holder as SelectLevelFifteenPuzzleViewHolder).textViewFifteenPuzzleCell.setText("$level X $level")
-        // Levels above nextLevel get no click listener and keep the layout's default image, so
-        // they stay locked.
+        // Levels above nextLevel get the locked image and no click listener, also in a recycled row.
         if (level <= nextLevel) {
             holder.itemView.findViewById<ImageView>(R.id.imageViewFifteenPuzzleCell).setImageResource(R.drawable.unlocked)
             holder.itemView.setOnClickListener {
@@ -37,8 +33,7 @@ class SelectLevelFifteenPuzzleAdapter(val levelList: List<Int>, val nextLevel: I
                 callback(position)
             }
         } else {
-            val imageView = holder.itemView.findViewById<ImageView>(R.id.imageViewFifteenPuzzleCell)
-            imageView.setImageDrawable(imageView.getTag(R.id.imageViewFifteenPuzzleCell) as Drawable?)
+            holder.itemView.findViewById<ImageView>(R.id.imageViewFifteenPuzzleCell).setImageResource(R.drawable.locked)
             holder.itemView.setOnClickListener(null)
         }
     }
