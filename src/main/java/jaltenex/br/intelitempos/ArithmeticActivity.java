@@ -292,6 +292,8 @@ public class ArithmeticActivity extends AppCompatActivity implements View.OnClic
         nextIntent.putExtra("gamename", "arithmeticGameScore");
         nextIntent.putExtra("score", arithmeticScoreValue.getCurScore());
         startActivity(nextIntent);
+        // Closes the game so going back from the result screen does not return to a finished game.
+        finish();
         timerHandler.removeCallbacks(timerRunnable);
     }
 

@@ -254,6 +254,8 @@ public class FindMiddleNumberActivity extends AppCompatActivity implements View.
         newIntent.putExtra("gamename", "findMiddleNumberGameScore");
 
         startActivity(newIntent);
+        // Closes the game so going back from the result screen does not return to a finished game.
+        finish();
 
         timerHandler.removeCallbacks(timerRunnable);
 

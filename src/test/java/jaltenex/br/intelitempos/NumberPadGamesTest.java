@@ -61,6 +61,7 @@ public class NumberPadGamesTest {
         assertEquals(status, finish.getIntExtra("gamestatus", -1));
         assertEquals(name, finish.getStringExtra("gamename"));
         assertEquals(score, finish.getIntExtra("score", -1));
+        assertTrue(a.isFinishing()); // back from the result screen leads away from the ended game
     }
 
     private static int arithmeticAnswer(Activity a) {
