@@ -42,8 +42,8 @@ public class ReflexActivity extends AppCompatActivity implements VideoAdDialogFr
 	private ReflexGameLayer reflexGameLayer = null;
     protected CCGLSurfaceView _glSurfaceView; 
     /**
-     * When true, onPause ends the director and drops the layer instance. It is cleared while a
-     * rewarded video is shown, so the game survives leaving for the ad.
+     * When true, onPause pauses the director until onResume. It is cleared while a rewarded video
+     * is shown, so the game keeps running while the ad is on top.
      */
     private boolean distroySurface = true;
 
@@ -109,8 +109,7 @@ public class ReflexActivity extends AppCompatActivity implements VideoAdDialogFr
     public void onPause() {
             super.onPause();
             if(distroySurface){
-            	CCDirector.sharedDirector().end();
-            	ReflexGameLayer.forceInstanceNull();
+            	CCDirector.sharedDirector().pause();
             }
             Log.d("ImagePuzzleActivity", "onPause");
             
@@ -119,7 +118,15 @@ public class ReflexActivity extends AppCompatActivity implements VideoAdDialogFr
     @Override
     public void onResume() {
             super.onResume();
+            CCDirector.sharedDirector().resume();
             Log.d("ImagePuzzleActivity", "onResume");
+    }
+
+    @Override
+    public void onDestroy() {
+            CCDirector.sharedDirector().end();
+            ReflexGameLayer.forceInstanceNull();
+            super.onDestroy();
     }
 
     @Override

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReflexGameLayerTest {
@@ -130,7 +131,8 @@ public class ReflexGameLayerTest {
 
     @Test
     public void roundsDealOneTileUpToTenSecondsThenOneMoreEachTenSecondsUpToFiveWithOneFood() {
-        ReflexActivity activity = Robolectric.buildActivity(ReflexActivity.class).setup().get();
+        ActivityController<ReflexActivity> controller = Robolectric.buildActivity(ReflexActivity.class).setup();
+        ReflexActivity activity = controller.get();
         waitFor(activity, ReflexActivity.ReflexGameDetailsFragment.class).getDialog().findViewById(R.id.buttonStart).performClick();
         ReflexGameLayer layer = ReflexGameLayer.getInstance(Const.HARD);
         layer.addLivesAndSetLabel(100); // rounds go by untapped
@@ -153,5 +155,15 @@ public class ReflexGameLayerTest {
             most = Math.max(most, before = dealt);
         }
         assertEquals(5, most);
+
+        // The clock stands still while the player is in another app and runs on after coming back.
+        CCLabel clock = (CCLabel) layer.getChildByTag(21);
+        String shown = clock.getString();
+        controller.pause();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, clock.getString());
+        controller.resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(!shown.equals(clock.getString()));
     }
 }
