@@ -41,10 +41,10 @@ class TrainningActivity : AppCompatActivity(), SimpleGameInterface, InfoDialogCa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_trainning)
+        level = intent.getIntExtra(LEVEL_EXTRA, 2)
         // Only a fresh start deals cards; after recreation the fragment manager restores the
         // table, so only showingCards is rebuilt from the back stack.
         if (savedInstanceState == null) {
-            level = intent.getIntExtra(LEVEL_EXTRA, 2)
             setTableWithBackCardsFragment()
             // The 700 ms delay keeps the face-down table on screen before flipCard replaces it
             // with the dealt cards.

@@ -104,5 +104,7 @@ public class SetGameTest {
         assertEquals("1", sets(activity));
         assertEquals(1, Utils.getIntSharedPreferences(activity, "SET_GAME_TRAINNING_EASY", 0));
         assertEquals(0, Utils.getIntSharedPreferences(activity, "SET_GAME_TRAINNING_HARD", 0));
+        // a rotation keeps the level, so the easy count is still the one shown
+        assertEquals("1", sets(Robolectric.buildActivity(TrainningActivity.class, activity.getIntent()).setup().recreate().get()));
     }
 }
