@@ -405,7 +405,10 @@ public class GameActivity extends AppCompatActivity implements EndGameDialogFrag
 
   @Override
   public void videoClosed() {
-    //do nothing
+    // Closed before its reward: a board with no steps left ends as a loss.
+    if (alreadyFinished && game.getSteps() >= game.getMaxSteps()) {
+      finishGame(false);
+    }
   }
 
   @Override

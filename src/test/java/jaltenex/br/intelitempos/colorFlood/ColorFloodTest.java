@@ -23,6 +23,7 @@ import jaltenex.br.intelitempos.utils.Utils;
 import com.google.gson.Gson;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
 import com.google.firebase.auth.FirebaseAuth;
 
 import jaltenex.br.intelitempos.VideoRewardListener;
@@ -95,5 +96,18 @@ public class ColorFloodTest {
         assertEquals("18 / 18", ((TextView) lost.findViewById(R.id.stepsTextView)).getText().toString());
         Intent lostFinish = shadowOf(lost).getNextStartedActivity();
         assertEquals(1, lostFinish.getIntExtra("gamestatus", -1));
+
+        // A video closed before its reward ends the run-out board as a loss.
+        MobileAds.getRewardedVideoAdInstance(context).setRewardedVideoAdListener(new VideoRewardListener() {
+            @Override public void onRewarded(RewardItem rewardItem) {}
+        });
+        GameActivity unrewarded = openLevel(0, 2);
+        for (int i = 0; i < 40 && unrewarded.getSupportFragmentManager().getFragments().isEmpty(); i++)
+            tapColor(unrewarded, i % 2);
+        ((VideoAdDialogFragment) unrewarded.getSupportFragmentManager().getFragments().get(0)).getDialog().findViewById(R.id.acceptedButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("15 / 15", ((TextView) unrewarded.findViewById(R.id.stepsTextView)).getText().toString());
+        assertEquals(1, shadowOf(unrewarded).getNextStartedActivity().getIntExtra("gamestatus", -1));
+        assertTrue(unrewarded.isFinishing());
     }
 }
