@@ -1217,7 +1217,7 @@ public class AddDefaultEinsteinPortugueseValues extends AddDefaultEinsteinValues
         addEinsteinAnswer(new EinsteinAnswer(game49.getId(), 0, 1, "azul", "30", "fubá", "São Paulo", "58"), mDatabase);
         addEinsteinAnswer(new EinsteinAnswer(game49.getId(), 0, 2, "marrom", "18", "chocolate", "Campinas", "60"), mDatabase);
         addEinsteinAnswer(new EinsteinAnswer(game49.getId(), 0, 3, "verde", "22", "laranja", "Santos", "85"), mDatabase);
-        addEinsteinAnswer(new EinsteinAnswer(game49.getId(), 0, 4, "branco", "50", "abacaxi", "Rio", "58"), mDatabase);
+        addEinsteinAnswer(new EinsteinAnswer(game49.getId(), 0, 4, "branco", "50", "abacaxi", "Rio", "70"), mDatabase);
         addEinsteinAnswer(new EinsteinAnswer(game49.getId(), 0, 5, "rosa", "45", "banana", "Porto Alegre", "75"), mDatabase);
         addEinsteinCategory(new EinsteinCategory(game49.getId(), 0, "Cor", "Idade", "Bolo", "Cidade", "Peso"), mDatabase);
 

@@ -51,6 +51,12 @@ public class DatabaseHelperTest {
         // each capital question offers four different cities
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "capital", "ANSWER1 in (ANSWER2, ANSWER3, ANSWER4)"
                 + " or ANSWER2 in (ANSWER3, ANSWER4) or ANSWER3 = ANSWER4"));
+        // no Einstein riddle gives two houses the same value of a category
+        for (String column : new String[] {"color", "nationality", "drink", "sport", "pet"}) {
+            assertEquals(column, 0, DatabaseUtils.longForQuery(db, "select count(*) from einstein_riddle_answer a"
+                    + " join einstein_riddle_answer b on a.game_id = b.game_id and a.language = b.language"
+                    + " and a.house < b.house and a." + column + " = b." + column + " and a." + column + " <> ''", null));
+        }
     }
 
     @Test
