@@ -64,6 +64,14 @@ public class ColorFloodTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Level 0's own 12 × 12 board, flooded back and forth with two colours, runs out of steps. */
+    private static GameActivity runOutOfSteps() {
+        GameActivity lost = openLevel(0, 2);
+        for (int i = 0; i < 40 && lost.getSupportFragmentManager().getFragments().isEmpty(); i++)
+            tapColor(lost, i % 2);
+        return lost;
+    }
+
     @Test
     public void aWinUnlocksTheNextLevelAndARunOutOfStepsOffersThreeMoreByVideoOnce() {
         // Level 0, with the board it stored made one cell big, is won by the first colour that
@@ -82,10 +90,7 @@ public class ColorFloodTest {
         assertEquals(25, finish.getIntExtra("TOTAL_SCORE", -1));
         assertEquals(1, context.getSharedPreferences("myprefs", Context.MODE_PRIVATE).getInt("COLOR_FLOOD_CURRENT_LEVEL", 0));
 
-        // Level 0's own 12 × 12 board, flooded back and forth with two colours, runs out of steps.
-        GameActivity lost = openLevel(0, 2);
-        for (int i = 0; i < 40 && lost.getSupportFragmentManager().getFragments().isEmpty(); i++)
-            tapColor(lost, i % 2);
+        GameActivity lost = runOutOfSteps();
         VideoAdDialogFragment offer = (VideoAdDialogFragment) lost.getSupportFragmentManager().getFragments().get(0);
         assertEquals("15 / 15", ((TextView) lost.findViewById(R.id.stepsTextView)).getText().toString());
         offer.getDialog().findViewById(R.id.acceptedButton).performClick();
@@ -101,9 +106,7 @@ public class ColorFloodTest {
         MobileAds.getRewardedVideoAdInstance(context).setRewardedVideoAdListener(new VideoRewardListener() {
             @Override public void onRewarded(RewardItem rewardItem) {}
         });
-        GameActivity unrewarded = openLevel(0, 2);
-        for (int i = 0; i < 40 && unrewarded.getSupportFragmentManager().getFragments().isEmpty(); i++)
-            tapColor(unrewarded, i % 2);
+        GameActivity unrewarded = runOutOfSteps();
         ((VideoAdDialogFragment) unrewarded.getSupportFragmentManager().getFragments().get(0)).getDialog().findViewById(R.id.acceptedButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("15 / 15", ((TextView) unrewarded.findViewById(R.id.stepsTextView)).getText().toString());

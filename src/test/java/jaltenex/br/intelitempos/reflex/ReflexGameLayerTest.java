@@ -2,6 +2,7 @@ package jaltenex.br.intelitempos.reflex;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,6 @@ public class ReflexGameLayerTest {
         assertEquals(shown, clock.getString());
         controller.resume();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(!shown.equals(clock.getString()));
+        assertNotEquals(shown, clock.getString());
     }
 }
